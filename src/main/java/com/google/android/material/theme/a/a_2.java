@@ -1,0 +1,54 @@
+package com.google.android.material.theme.a;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.d.d_2;
+
+import com.google.android.material.R$attr;
+
+/**
+ * Resolves the theme overlay for a view from its XML attributes and style, and wraps the context
+ * only when the overlay is actually needed.
+ */
+public class a_2 {
+    private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, R$attr.theme};
+    private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {R$attr.materialThemeOverlay};
+
+    // Reads android:theme, falling back to app:theme when it is not set.
+    private static int a(Context context, AttributeSet attributeSet) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ANDROID_THEME_OVERLAY_ATTRS);
+        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+        int resourceId2 = obtainStyledAttributes.getResourceId(1, 0);
+        // Both ids are read before recycling, since a recycled TypedArray must not be read again.
+        obtainStyledAttributes.recycle();
+        return resourceId == 0 ? resourceId2 : resourceId;
+    }
+
+    private static int b(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
+        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+        obtainStyledAttributes.recycle();
+        return resourceId;
+    }
+
+    public static Context c(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        int materialThemeOverlay = b(context, attributeSet, defStyleAttr, defStyleRes);
+        d_2 wrapper = context instanceof d_2 ? (d_2) context : null;
+        boolean alreadyApplied = wrapper != null && wrapper.c() == materialThemeOverlay;
+        // Zero means no overlay was found; the original context is returned unchanged.
+        if (!(materialThemeOverlay == 0 || alreadyApplied)) {
+            Context themedContext = new d_2(context, materialThemeOverlay);
+            // Read from the caller's context and attributes, not the wrapped one.
+            int androidThemeOverlay = a(context, attributeSet);
+            if (androidThemeOverlay != 0) {
+                // Applied last with force=true, so android:theme or app:theme values override the
+                // material overlay.
+                themedContext.getTheme().applyStyle(androidThemeOverlay, true);
+            }
+            return themedContext;
+        }
+        return context;
+    }
+}

@@ -15,7 +15,7 @@ import com.inmobi.media.w3;
 
 import java.lang.ref.WeakReference;
 
-public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
+public class a_2 extends RecyclerView.Adapter<a_2.a_3> implements r3 {
     private static final String a = "a";
     private k0 b;
     private n3 c;
@@ -24,7 +24,7 @@ public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
      */
     private SparseArray<WeakReference<View>> d;
 
-    final class a_3 extends RecyclerView.b0 {
+    final class a_3 extends RecyclerView.ViewHolder {
         private ViewGroup b;
 
         a_3(View view) {
@@ -40,21 +40,21 @@ public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
     }
 
     @Override
-    public a_3 p(ViewGroup parent, int viewType) {
-        // Every holder gets an empty FrameLayout; the item view is added to it in n.
+    public a_3 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Every holder gets an empty FrameLayout; the item view is added to it in onBindViewHolder.
         return new a_3(new FrameLayout(parent.getContext()));
     }
 
     @Override
-    public void u(a_3 holder) {
+    public void onViewRecycled(a_3 holder) {
         // The container is emptied so it can hold another view when reused.
         holder.b.removeAllViews();
-        super.u(holder);
+        super.onViewRecycled(holder);
     }
 
     @Override
     public void destroy() {
-        // After this, g() returns 0 and n adds no views.
+        // After this, getItemCount() returns 0 and onBindViewHolder adds no views.
         k0 model = this.b;
         if (model != null) {
             model.h = null;
@@ -65,7 +65,7 @@ public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         k0 model = this.b;
         if (model == null) {
             return 0;
@@ -81,7 +81,7 @@ public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
     }
 
     @Override
-    public void n(a_3 holder, int position) {
+    public void onBindViewHolder(a_3 holder, int position) {
         i0 item;
         k0 model = this.b;
         if (model == null) {
@@ -98,7 +98,7 @@ public class a_2 extends RecyclerView.h<a_2.a_3> implements r3 {
             }
             if (view != null) {
                 // Right padding of 16 pixels, not dp, on every position except the last.
-                if (position != g() - 1) {
+                if (position != getItemCount() - 1) {
                     holder.b.setPadding(0, 0, 16, 0);
                 }
                 // A null item leaves the holder's container empty.

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.d.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 /**
  * Resolves the theme overlay for a view from its XML attributes and style, and wraps the context
  * only when the overlay is actually needed.
  */
 public class a_2 {
-    private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, R$attr.theme};
-    private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {R$attr.materialThemeOverlay};
+    private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, R.attr.theme};
+    private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {R.attr.materialThemeOverlay};
 
     // Reads android:theme, falling back to app:theme when it is not set.
     private static int a(Context context, AttributeSet attributeSet) {
@@ -35,11 +35,11 @@ public class a_2 {
 
     public static Context c(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         int materialThemeOverlay = b(context, attributeSet, defStyleAttr, defStyleRes);
-        d_2 wrapper = context instanceof d_2 ? (d_2) context : null;
-        boolean alreadyApplied = wrapper != null && wrapper.c() == materialThemeOverlay;
+        ContextThemeWrapper wrapper = context instanceof ContextThemeWrapper ? (ContextThemeWrapper) context : null;
+        boolean alreadyApplied = wrapper != null && wrapper.getThemeResId() == materialThemeOverlay;
         // Zero means no overlay was found; the original context is returned unchanged.
         if (!(materialThemeOverlay == 0 || alreadyApplied)) {
-            Context themedContext = new d_2(context, materialThemeOverlay);
+            Context themedContext = new ContextThemeWrapper(context, materialThemeOverlay);
             // Read from the caller's context and attributes, not the wrapped one.
             int androidThemeOverlay = a(context, attributeSet);
             if (androidThemeOverlay != 0) {

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 
 import com.tapdaq.sdk.model.AdSizes;
 import com.tapdaq.sdk.layout.PopupWindowFactory;
-import com.tapdaq.sdk.model.AdSize;
+import com.tapdaq.sdk.banner.AdSize;
 import com.tapdaq.sdk.util.DeviceUtils;
 import com.tapdaq.sdk.util.Logger;
 

@@ -71,7 +71,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         // bind.
         tvViewHolder.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvViewHolder.txtAppName.setSelected(true);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).j().load(this.mArrayList.get(i).getIconUrl()).U(R.drawable.loading)).g(R.drawable.loading)).into(tvViewHolder.cvLogo);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).asBitmap().load(this.mArrayList.get(i).getIconUrl()).placeholder(R.drawable.loading)).error(R.drawable.loading)).into(tvViewHolder.cvLogo);
         tvViewHolder.txtAppName.setText(this.mArrayList.get(i).getAppName());
         tvViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         // branch.
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                            builder.e(ContextCompat.getColor(mContext, R.color.colorAccent));
+                            builder.setToolbarColor(ContextCompat.getColor(mContext, R.color.colorAccent));
                             launchInChrome(mContext, builder.build(), Uri.parse(((MoreAppItem) mArrayList.get(i)).getAppLink()));
                         } catch (Exception e) {
                             e.printStackTrace();

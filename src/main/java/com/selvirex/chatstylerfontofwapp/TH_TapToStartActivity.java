@@ -58,10 +58,10 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
-                if (mDrawerLayout_.C(Gravity.LEFT)) {
-                    mDrawerLayout_.d(Gravity.RIGHT);
+                if (mDrawerLayout_.isDrawerOpen(Gravity.LEFT)) {
+                    mDrawerLayout_.closeDrawer(Gravity.RIGHT);
                 } else {
-                    mDrawerLayout_.J(Gravity.LEFT);
+                    mDrawerLayout_.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -69,7 +69,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         findViewById(R.id.tv_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDrawerLayout_.h();
+                mDrawerLayout_.closeDrawers();
                 ActivityLauncher.shareApp(TH_TapToStartActivity.this);
             }
         });
@@ -77,7 +77,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         findViewById(R.id.ll_rate).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDrawerLayout_.h();
+                mDrawerLayout_.closeDrawers();
                 ActivityLauncher.rateApp(TH_TapToStartActivity.this);
             }
         });
@@ -85,7 +85,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         findViewById(R.id.ll_contact).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDrawerLayout_.h();
+                mDrawerLayout_.closeDrawers();
                 ActivityLauncher.openFeedback(TH_TapToStartActivity.this);
             }
         });
@@ -93,14 +93,14 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         findViewById(R.id.ll_privacy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDrawerLayout_.h();
+                mDrawerLayout_.closeDrawers();
             }
         });
 
         findViewById(R.id.ll_nav_more_apps).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mDrawerLayout_.h();
+                mDrawerLayout_.closeDrawers();
                 startActivity(new Intent(TH_TapToStartActivity.this, TH_MoreActivity.class));
             }
         });
@@ -129,10 +129,10 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Relies on setupDrawer having assigned mDrawerLayout_ during onCreate. When the C check
+        // Relies on setupDrawer having assigned mDrawerLayout_ during onCreate. When the isDrawerOpen check
         // on START holds, back goes only to the drawer call and no exit path runs.
-        if (mDrawerLayout_.C(GravityCompat.START)) {
-             mDrawerLayout_.d(GravityCompat.START);
+        if (mDrawerLayout_.isDrawerOpen(GravityCompat.START)) {
+             mDrawerLayout_.closeDrawer(GravityCompat.START);
         } else {
 
             // In "DoubleStart" mode back only asks AdManager to show its ad; this activity is
@@ -179,7 +179,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         Text_For_TapToStart = findViewById(R.id.Text_For_TapToStart);
 
         scrollView = findViewById(R.id.scrollView);
-        scrollView.N(0, scrollView.getChildAt(0).getHeight());
+        scrollView.smoothScrollTo(0, scrollView.getChildAt(0).getHeight());
 
         // An empty stored response skips every native ad below. Any parse error or missing
         // "PLACEMENT" key is swallowed by the empty catch, so native ads are dropped without

@@ -193,7 +193,7 @@ public class TH_Bio extends Activity_Start {
       // getChildAt(0) returns null when the scroll view has no children, so the layout must give
       // nestedscrollview at least one child or initViews throws here before anything else is set
       // up.
-      nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+      nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
       // An empty "response" preference skips every native ad request. A malformed value, a missing
       // key or any other exception inside is swallowed by the catch, so no native ad is shown and
       // setup simply continues. The banner and interstitial code below does not depend on this

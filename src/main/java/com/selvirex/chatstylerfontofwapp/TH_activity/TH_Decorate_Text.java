@@ -59,7 +59,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
         setContentView(2131558431);
         appPrefrence = new PreferenceHelper(this);
         nestedscrollview = findViewById(R.id.nestedscrollview);
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
 
         // A missing "response" key yields the empty default, which skips all JSON-driven native
         // ads. The banner and interstitial blocks after the try still run.

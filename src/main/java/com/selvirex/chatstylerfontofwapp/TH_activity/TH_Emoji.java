@@ -48,12 +48,12 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
     PreferenceHelper appPrefrence;
 
     @Override
-    public int X() {
+    public int getLayoutId() {
         return R.layout.th_activity_emoji;
     }
 
     @Override
-    public void W(Bundle savedInstanceState) {
+    public void initViews(Bundle savedInstanceState) {
 
         appPrefrence = new PreferenceHelper(this);
 
@@ -62,7 +62,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         nestedscrollview = (NestedScrollView) findViewById(R.id.nestedview);
         // The scroll view needs a first child. Without one, getChildAt(0) returns null and
         // getHeight throws.
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
 
 
         if (!response1.isEmpty()) {
@@ -149,20 +149,20 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         sheetAdapter = new StylerAdapter(this, 1, strings, this);
         recyclerView.setAdapter(sheetAdapter);
 
-        layout.c(new TabLayout.d_2() {
+        layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // Indices 0 to 8 are checked in turn, so each must give a non-null result or
                 // requireNonNull throws a NullPointerException. The index order must match the
                 // arrays: people, nature, food, sport, transport, travel, soul, object, symbols.
-                Objects.requireNonNull(layout.w(0));
-                if (layout.w(0).i()) {
+                Objects.requireNonNull(layout.getTabAt(0));
+                if (layout.getTabAt(0).isSelected()) {
                     // Each passing branch replaces both strings and sheetAdapter. If several pass,
                     // the array of the last one stays on screen.
                     strings = getResources().getStringArray(R.array.people);
@@ -174,8 +174,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(1));
-                if (layout.w(1).i()) {
+                Objects.requireNonNull(layout.getTabAt(1));
+                if (layout.getTabAt(1).isSelected()) {
                     strings = getResources().getStringArray(R.array.nature);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -186,8 +186,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     recyclerView.setAdapter(sheetAdapter);
 
                 }
-                Objects.requireNonNull(layout.w(2));
-                if (layout.w(2).i()) {
+                Objects.requireNonNull(layout.getTabAt(2));
+                if (layout.getTabAt(2).isSelected()) {
                     strings = getResources().getStringArray(R.array.food);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -197,8 +197,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(3));
-                if (layout.w(3).i()) {
+                Objects.requireNonNull(layout.getTabAt(3));
+                if (layout.getTabAt(3).isSelected()) {
                     strings = getResources().getStringArray(R.array.sport);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -208,8 +208,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(4));
-                if (layout.w(4).i()) {
+                Objects.requireNonNull(layout.getTabAt(4));
+                if (layout.getTabAt(4).isSelected()) {
                     strings = getResources().getStringArray(R.array.transport);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -219,8 +219,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(5));
-                if (layout.w(5).i()) {
+                Objects.requireNonNull(layout.getTabAt(5));
+                if (layout.getTabAt(5).isSelected()) {
                     strings = getResources().getStringArray(R.array.travel);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -230,8 +230,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(6));
-                if (layout.w(6).i()) {
+                Objects.requireNonNull(layout.getTabAt(6));
+                if (layout.getTabAt(6).isSelected()) {
                     strings = getResources().getStringArray(R.array.soul);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -241,8 +241,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(7));
-                if (layout.w(7).i()) {
+                Objects.requireNonNull(layout.getTabAt(7));
+                if (layout.getTabAt(7).isSelected()) {
                     strings = getResources().getStringArray(R.array.object);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -252,8 +252,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     });
                     recyclerView.setAdapter(sheetAdapter);
                 }
-                Objects.requireNonNull(layout.w(8));
-                if (layout.w(8).i()) {
+                Objects.requireNonNull(layout.getTabAt(8));
+                if (layout.getTabAt(8).isSelected()) {
                     strings = getResources().getStringArray(R.array.symbols);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
@@ -266,7 +266,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
             }
 
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

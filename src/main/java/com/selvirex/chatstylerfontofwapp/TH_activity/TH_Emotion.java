@@ -57,7 +57,7 @@ public class TH_Emotion extends Activity_Start {
     public void initViews(Bundle savedInstanceState) {
         appPrefrence = new PreferenceHelper(this);
         nestedscrollview = findViewById(R.id.nestedscrollview);
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
 
         {
             // An empty string means no config is cached. In that case the whole native ad section

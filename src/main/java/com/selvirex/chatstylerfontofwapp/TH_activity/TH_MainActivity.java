@@ -61,7 +61,7 @@ public class TH_MainActivity extends AppCompatActivity {
 
         appPrefrence = new PreferenceHelper(this);
         nestedscrollview = findViewById(R.id.nested_scrollview);
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
 
         // An empty cached "response" means there is no ad configuration, so the whole native-ad
         // block is skipped. Banner and interstitial handling below still runs.

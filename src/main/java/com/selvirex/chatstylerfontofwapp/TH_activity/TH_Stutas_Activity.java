@@ -61,7 +61,7 @@ public class TH_Stutas_Activity extends Activity_Start {
         // The layout must give the scroll view a child, because contentView is used without a null
         // check.
         View contentView = nestedscrollview.getChildAt(0);
-        nestedscrollview.N(0, contentView.getHeight());
+        nestedscrollview.smoothScrollTo(0, contentView.getHeight());
 
         if (!response1.isEmpty()) {
             try {

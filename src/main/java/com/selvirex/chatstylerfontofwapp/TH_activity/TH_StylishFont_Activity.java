@@ -87,7 +87,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
 
         nestedscrollview = findViewById(R.id.nestedscrollview);
-        nestedscrollview.N(0, (nestedscrollview.getChildAt(0).getHeight()));
+        nestedscrollview.smoothScrollTo(0, (nestedscrollview.getChildAt(0).getHeight()));
 
         // An empty response skips all native ad parsing. Malformed JSON is swallowed by the catch.
         response1 = AdManager.mysharedpreferences.getString("response", "");

@@ -62,7 +62,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
         this.nestedscrollview = (NestedScrollView) findViewById(R.id.nestedscrollview);
         // This needs the scroll view to have a child at index 0. Otherwise getChildAt returns null
         // and getHeight throws.
-        this.nestedscrollview.N(0, this.nestedscrollview.getChildAt(0).getHeight());
+        this.nestedscrollview.smoothScrollTo(0, this.nestedscrollview.getChildAt(0).getHeight());
         // An empty cached response skips all native ad setup. The banner and interstitial steps
         // below still run.
         response1 = AdManager.mysharedpreferences.getString("response", "");

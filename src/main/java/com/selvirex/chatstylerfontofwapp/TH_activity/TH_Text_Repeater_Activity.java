@@ -70,7 +70,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
 
 
         nestedscrollview = findViewById(R.id.nestedscrollview);
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
 
 
         // An empty cached response skips native ads, but the banner and interstitial checks below

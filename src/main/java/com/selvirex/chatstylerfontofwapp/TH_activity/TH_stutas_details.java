@@ -128,7 +128,7 @@ public class TH_stutas_details extends Activity_Start {
     public void initViews(Bundle savedInstanceState) {
         appPrefrence = new PreferenceHelper(TH_stutas_details.this);
         nestedscrollview = (NestedScrollView) findViewById(R.id.nested_scroll_view);
-        nestedscrollview.N(0, nestedscrollview.getChildAt(0).getHeight());
+        nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
         response1 = AdManager.mysharedpreferences.getString("response", "");
         // These are the same native-ad rules as in onResume, but gated on NativeAdLoadPlace being
         // "onCreate", so a given setting shows the native ad from only one of the two methods.

@@ -36,8 +36,8 @@ public class TH_StylishProcessTextActivity extends AppCompatActivity implements 
             Toolbar toolbar = findViewById(R.id.toolbarText);
             setSupportActionBar(toolbar);
             ((TextView) toolbar.findViewById(R.id.tvLabel)).setText(toolbar.getTitle());
-            Objects.requireNonNull(getSupportActionBar()).r(false);
-            getSupportFragmentManager().l().q(R.id.frameLayout, StyledTextFragment.newInstance(text.toString())).h();
+            Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
+            getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, StyledTextFragment.newInstance(text.toString())).commit();
             return;
         }
         finish();

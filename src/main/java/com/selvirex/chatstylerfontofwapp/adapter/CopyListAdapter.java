@@ -62,7 +62,7 @@ public class CopyListAdapter extends RecyclerView.Adapter<CopyListAdapter.CopyVi
         copyViewHolder.imgCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyHandler.copy(str);
+                copyHandler.copyText(str);
             }
         });
     }

@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvirex.chatstylerfontofwapp.R;
 import com.selvirex.chatstylerfontofwapp.util.CopyHandler;
-import com.selvirex.chatstylerfontofwapp.util.ShareHelper;
 
 import java.util.ArrayList;
 
 /**
  * Numbered description cards. The copy and share buttons use CopyHandler, and a tap on the card
- * uses ShareHelper.
+ * uses CopyHandler.shareText as well.
  */
 public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionAdapter.DescriptionViewHolder> {
     public Context activity;
@@ -75,19 +74,19 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionAdapter.
         holder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyHandler.copy(text);
+                copyHandler.copyText(text);
             }
         });
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyHandler.share(text);
+                copyHandler.shareText(text);
             }
         });
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new ShareHelper().shareText(DescriptionAdapter.this.activity, text);
+                copyHandler.shareText(text);
             }
         });
     }

@@ -13,19 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvirex.chatstylerfontofwapp.R;
 import com.selvirex.chatstylerfontofwapp.model.EmoticonItem;
 import com.selvirex.chatstylerfontofwapp.util.CopyHandler;
-import com.selvirex.chatstylerfontofwapp.util.PreferenceStore;
-import com.selvirex.chatstylerfontofwapp.util.ShareHelper;
+import com.selvirex.chatstylerfontofwapp.PreferenceHelper;
 
 import java.util.List;
 
 /**
  * Emoticon rows. The copy and share buttons go through CopyHandler, and a tap on the whole card
- * goes through ShareHelper.
+ * goes through CopyHandler.shareText as well.
  */
 public class EmoticonAdapter extends RecyclerView.Adapter<EmoticonAdapter.EmoticonViewHolder> {
     public Activity context;
     List<EmoticonItem> THEmotiModelChatstyles;
-    PreferenceStore THSharedPreferenceChatstyle = new PreferenceStore();
+    PreferenceHelper THSharedPreferenceChatstyle;
 
     public static class EmoticonViewHolder extends RecyclerView.ViewHolder {
         ImageView copy;
@@ -45,6 +44,7 @@ public class EmoticonAdapter extends RecyclerView.Adapter<EmoticonAdapter.Emotic
     public EmoticonAdapter(List<EmoticonItem> list, Activity activity) {
         this.THEmotiModelChatstyles = list;
         this.context = activity;
+        this.THSharedPreferenceChatstyle = new PreferenceHelper(activity);
     }
 
     @Override
@@ -65,19 +65,19 @@ public class EmoticonAdapter extends RecyclerView.Adapter<EmoticonAdapter.Emotic
         holder.copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyHandler.copy(text);
+                copyHandler.copyText(text);
             }
         });
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                copyHandler.share(text);
+                copyHandler.shareText(text);
             }
         });
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new ShareHelper().shareText(EmoticonAdapter.this.context, text);
+                copyHandler.shareText(text);
             }
         });
     }

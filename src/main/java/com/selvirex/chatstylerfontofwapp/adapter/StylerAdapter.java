@@ -51,7 +51,7 @@ public class StylerAdapter extends RecyclerView.Adapter<StylerAdapter.StylerView
             @Override
             public void onClick(View view) {
                 // The string comes from i as captured when the row was bound.
-                StylerAdapter.this.THRecyclerViewItem.onItemClick(stylerViewHolder.k(), StylerAdapter.this.items[i]);
+                StylerAdapter.this.THRecyclerViewItem.appendEmoji(stylerViewHolder.getAdapterPosition(), StylerAdapter.this.items[i]);
             }
         });
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvirex.chatstylerfontofwapp.R;
@@ -61,11 +61,11 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                 // identifies the topic purely by position.
                 bundle.putInt("edttext", i);
                 EmotionFragment emotionFragment = new EmotionFragment();
-                emotionFragment.x1(bundle);
-                q transaction = TopicAdapter.this.THEmotion_Chatstyle.getSupportFragmentManager().l();
-                transaction.q(R.id.fragment_container, emotionFragment);
-                transaction.u(4097);
-                transaction.h();
+                emotionFragment.setArguments(bundle);
+                FragmentTransaction transaction = TopicAdapter.this.THEmotion_Chatstyle.getSupportFragmentManager().beginTransaction();
+                transaction.replace(R.id.frame_container, emotionFragment);
+                transaction.setTransition(4097);
+                transaction.commit();
             }
         });
     }

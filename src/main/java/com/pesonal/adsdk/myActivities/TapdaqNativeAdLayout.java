@@ -10,8 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.pesonal.adsdk.R$id;
-import com.pesonal.adsdk.R$layout;
+import com.pesonal.adsdk.R;
 
 public class TapdaqNativeAdLayout extends RelativeLayout {
 
@@ -42,19 +41,19 @@ public class TapdaqNativeAdLayout extends RelativeLayout {
     private void initViews() {
         // With attachToRoot true, the layout becomes a child of this view, and the call returns
         // this view. The lookups below therefore search the whole layout.
-        View convertView = mInflater.inflate(R$layout.tapdaq_nativead_layout, this, true);
+        View convertView = mInflater.inflate(R.layout.tapdaq_nativead_layout, this, true);
         // A missing id leaves its field null. A view of another type fails with
         // ClassCastException.
-        mTitleView =  convertView.findViewById(R$id.title_textview);
-        mBodyTextView =  convertView.findViewById(R$id.body_textview);
-        mImageView =   convertView.findViewById(R$id.image_view);
-        mButton =   convertView.findViewById(R$id.native_ad_call_to_action);
-        mAdChoicesView =   convertView.findViewById(R$id.adchoices_view);
-        mIconView =   convertView.findViewById(R$id.icon_image_view);
-        mMediaView =   convertView.findViewById(R$id.media_view);
-        mAdview =   convertView.findViewById(R$id.ad_view);
+        mTitleView =  convertView.findViewById(R.id.title_textview);
+        mBodyTextView =  convertView.findViewById(R.id.body_textview);
+        mImageView =   convertView.findViewById(R.id.image_view);
+        mButton =   convertView.findViewById(R.id.native_ad_call_to_action);
+        mAdChoicesView =   convertView.findViewById(R.id.adchoices_view);
+        mIconView =   convertView.findViewById(R.id.icon_image_view);
+        mMediaView =   convertView.findViewById(R.id.media_view);
+        mAdview =   convertView.findViewById(R.id.ad_view);
 
-       rl_full_layout=(RelativeLayout)findViewById(R$id.rl_full_layout);
+       rl_full_layout=(RelativeLayout)findViewById(R.id.rl_full_layout);
 
     }
 

@@ -98,7 +98,7 @@ public class AppOpenAdManager {
                 public void onAdClosed() {
                     AdManager.Strcheckad = "StrClosed";
                     if (!finishTag.equals("Fail")) {
-                        AdEvents.adsListener1.onAdClosed();
+                        adsListener2.onAdClosed();
                     }
                 }
             });

@@ -24,8 +24,8 @@ public class TH_AutoDismissActivity extends AppCompatActivity {
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (TH_SplashScreen.adModelArrayList.
                     get(0).Thankyou_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterstitial(this);
-                AdManager.getInstance(this).showInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).showInterstitialAd(this);
 
             }
         }

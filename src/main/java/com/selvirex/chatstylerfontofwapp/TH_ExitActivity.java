@@ -47,8 +47,8 @@ public class TH_ExitActivity extends AppCompatActivity {
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (TH_SplashScreen.adModelArrayList.
                     get(0).ExitActivity_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterstitial(this);
-                AdManager.getInstance(this).showInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).showInterstitialAd(this);
             }
             // The banner loads here only when BannerAdLoadPlace is "onCreate"; onResume covers
             // "onResume", so each value loads it in just one place.
@@ -76,7 +76,7 @@ public class TH_ExitActivity extends AppCompatActivity {
         llSkip = findViewById(R.id.ll_skip);
         // The more-apps grid uses three columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        exit_more_data = AdManager.getInstance(this).getExitMoreApps();
+        exit_more_data = AdManager.getInstance(this).getMoreApps();
         setupAdapter();
         llSkip.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class TH_MoreActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(TH_MoreActivity.this).showExitAd(TH_MoreActivity.this, "True");
+        AdManager.getInstance(TH_MoreActivity.this).handleBackPressed(TH_MoreActivity.this, "True");
     }
 
     @Override

@@ -37,7 +37,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (TH_SplashScreen.adModelArrayList.
                     get(0).PrivacyPolicyActivity_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterstitial(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 // The interstitial is always loaded but shown only when the intent carries
                 // my_boolean_key true; fromMainActivity is set only inside this ad branch, so it
                 // stays false when ads are off.
@@ -48,7 +48,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
                 }
                 //ad
                 if (fromMainActivity)
-                    AdManager.getInstance(this).showInterstitial(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
             }
         }
         //ad - end

@@ -47,7 +47,7 @@ public class TH_SkipActivity extends AppCompatActivity {
         rvMoreAppList = findViewById(R.id.rvMoreAppList1);
         rvMoreAppList.setLayoutManager(new GridLayoutManager(this, 3));
 
-        splash_more_data = AdManager.getInstance(this).getMoreAppItems();
+        splash_more_data = AdManager.getInstance(this).getMoreApps();
         setupMoreAppsList();
 
         iv_skip.setOnClickListener(new View.OnClickListener() {
@@ -148,25 +148,25 @@ public class TH_SkipActivity extends AppCompatActivity {
                                 // Matched case-insensitively. A value outside Big, Medium and
                                 // Small loads nothing here.
                                 if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
 
                                 } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
 
                                 } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
 
                             } else if (app_main_native.equalsIgnoreCase("Template")) {
 
                                 if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
 
                                 } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
 
                                 } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
 
@@ -187,10 +187,10 @@ public class TH_SkipActivity extends AppCompatActivity {
                             // SkipActivity_ON_OFF_NativeAds value, so at most one of them matches
                             // and fills fl_adplaceholder.
                             if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).loadFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
 
                             } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).loadFacebookBannerNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
 
                             }
 
@@ -283,25 +283,25 @@ public class TH_SkipActivity extends AppCompatActivity {
                                 if (app_main_native.equalsIgnoreCase("Advanced")) {
 
                                     if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
 
                                     } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
 
                                     } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
 
                                 } else if (app_main_native.equalsIgnoreCase("Template")) {
 
                                     if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
 
                                     } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
 
                                     } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -317,10 +317,10 @@ public class TH_SkipActivity extends AppCompatActivity {
                         if (adModelArrayList != null && adModelArrayList.size() > 0) {
 
                             if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).loadFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
 
                             } else if (adModelArrayList.get(0).SkipActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).loadFacebookBannerNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
 
                             }
 

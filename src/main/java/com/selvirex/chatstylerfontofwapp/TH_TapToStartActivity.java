@@ -135,10 +135,9 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
              mDrawerLayout_.d(GravityCompat.START);
         } else {
 
-            // In "DoubleStart" mode back only asks AdManager to show its ad; this activity is
-            // neither finished nor left here.
+            // In "DoubleStart" mode back is handed to AdManager, which closes this activity.
             if (AdManager.mysharedpreferences.getString("StartMode", "").equalsIgnoreCase("DoubleStart")) {
-                AdManager.getInstance(this).showDoubleStartAd(this,"true");
+                AdManager.getInstance(this).handleBackPressed(this,"true");
             } else {
                 if (AdManager.mysharedpreferences.getString("DoubleBackToExit", "").equalsIgnoreCase("on")) {
                     // A second back within the 2000 ms window closes every activity in the task.
@@ -202,21 +201,21 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             // other than Big, Medium or Small loads nothing.
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
 
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
 
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
 
                                 }
                             }
@@ -230,9 +229,9 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             // Only "FB_NATIVE" and "FB_NB" load anything. The Admob size values
                             // fall through here without effect.
                             if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).loadFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).loadFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -246,14 +245,14 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
             // and the Facebook banner ids are handed to AdManager.
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
 
                 }
             }
             // The interstitial is loaded whenever it is switched on, but shown only when this
             // screen was started with "my_boolean_key" true. An absent extra counts as false.
             if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).loadInterAd(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
 
                 Intent getAd = getIntent();
                 if (getAd.hasExtra("my_boolean_key")) {
@@ -262,7 +261,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                     aBoolean = false;
                 }
                 if (aBoolean) {
-                    AdManager.getInstance(this).showInterAd(this);
+                    AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }
             Text_For_TapToStart.setText(TH_SplashScreen.adModelArrayList.get(0).Text_For_TapToStart);
@@ -373,23 +372,23 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
 
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
 
                                     }
                                 }
@@ -402,9 +401,9 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).loadFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).loadFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -416,7 +415,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).loadBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
+                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
                 }
             }
         }

@@ -87,7 +87,7 @@ public class TH_ThankyouActivity extends AppCompatActivity {
 
         // GONE hides the icon and takes up no layout space. The listener below is still attached,
         // but it cannot be tapped while hidden.
-        if (ActivityLauncher.isGiftAvailable(this)) {
+        if (ActivityLauncher.isGiftEnabled(this)) {
             ivGift.setVisibility(View.VISIBLE);
         } else {
             ivGift.setVisibility(View.GONE);

@@ -318,7 +318,7 @@ public class TH_Bio extends Activity_Start {
               AdManager.getInstance(TH_Bio.this)
                       .loadInterstitialAd(TH_Bio.this);
               AdManager.getInstance(TH_Bio.this)
-                      .prepareInterstitialAd(TH_Bio.this);
+                      .loadInterstitialAd(TH_Bio.this);
           }
       }
       appPrefrence = new PreferenceHelper(this);
@@ -366,11 +366,11 @@ public class TH_Bio extends Activity_Start {
 
     /**
      * super.onBackPressed() is not called. Whether and when the screen closes is left to
-     * AdManager.showBackPressAd, which receives the string "true".
+     * AdManager.handleBackPressed, which receives the string "true".
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(TH_Bio.this).showBackPressAd(TH_Bio.this,
+        AdManager.getInstance(TH_Bio.this).handleBackPressed(TH_Bio.this,
                 "true");
     }
 

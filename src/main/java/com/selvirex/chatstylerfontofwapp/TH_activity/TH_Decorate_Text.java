@@ -45,12 +45,12 @@ public class TH_Decorate_Text extends AppCompatActivity {
 
     /**
      * super.onBackPressed() is not called, so this method does not finish the activity itself.
-     * Leaving the screen is left entirely to the interstitial call below, and the on-screen back
+     * Leaving the screen is left entirely to the back-press call below, and the on-screen back
      * arrow goes through the same path.
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(TH_Decorate_Text.this).showInterstitialAd(this, "true");
+        AdManager.getInstance(TH_Decorate_Text.this).handleBackPressed(this, "true");
     }
 
     @Override
@@ -155,7 +155,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
             if (TH_SplashScreen.adModelArrayList.get(0).DecorateText_ON_OFF_InterAds.equalsIgnoreCase("on")) {
                 // Load is requested before show, on the same AdManager instance, in this order.
                 AdManager.getInstance(TH_Decorate_Text.this).loadInterstitialAd(this);
-                AdManager.getInstance(TH_Decorate_Text.this).showInterstitial(TH_Decorate_Text.this);
+                AdManager.getInstance(TH_Decorate_Text.this).showInterstitialAd(TH_Decorate_Text.this);
             }
         }
 
@@ -656,7 +656,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
         ivGift = findViewById(R.id.ivGift);
         // Visibility is decided once per onCreate. A change in the gift state while this screen
         // stays open is not reflected until it is recreated.
-        if (ActivityLauncher.isGiftVisible(this))
+        if (ActivityLauncher.isGiftEnabled(this))
             ivGift.setVisibility(View.VISIBLE);
         else
             ivGift.setVisibility(View.GONE);

@@ -129,10 +129,10 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     AdManager.getInstance(TH_Emoji.this).showBannerAd((ViewGroup) findViewById(R.id.adView), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
-            // The interstitial is set up on every onCreate, whatever BannerAdLoadPlace holds. Init
-            // comes before load, and onResume does not reload it.
+            // The interstitial is set up on every onCreate, whatever BannerAdLoadPlace holds,
+            // and onResume does not reload it.
             if (adModelArrayList.get(0).Emoji_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(TH_Emoji.this).initInterstitialAd(TH_Emoji.this);
+                AdManager.getInstance(TH_Emoji.this).loadInterstitialAd(TH_Emoji.this);
                 AdManager.getInstance(TH_Emoji.this).loadInterstitialAd(TH_Emoji.this);
             }
         }
@@ -345,7 +345,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
     @Override
     public void onBackPressed() {
         // super is not called, so the default back handling is skipped here.
-        AdManager.getInstance(this).showBackPressAd(this, "true");
+        AdManager.getInstance(this).handleBackPressed(this, "true");
     }
 
     @SuppressLint("WrongConstant")

@@ -85,20 +85,20 @@ public class TH_Emotion extends Activity_Start {
                                 // Emotion_ON_OFF_NativeAds loads nothing here.
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
 
                                     if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
 
 
@@ -119,9 +119,9 @@ public class TH_Emotion extends Activity_Start {
                             if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
 
                                 if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                    AdManager.getInstance(this).loadFbNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_N[0]);
+                                    AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_N[0]);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                    AdManager.getInstance(this).loadFbNativeBannerAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_NB[0]);
+                                    AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_NB[0]);
                                 }
 
                             }
@@ -139,7 +139,7 @@ public class TH_Emotion extends Activity_Start {
                 // The "on" comparison ignores case, like every config check in this class.
                 if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(this).loadBannerAd(findViewById(R.id.llMain_emotion), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.llMain_emotion), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
 
@@ -213,7 +213,7 @@ public class TH_Emotion extends Activity_Start {
         ivGift.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                ActivityLauncher.launchGift(TH_Emotion.this);
+                ActivityLauncher.openGift(TH_Emotion.this);
             }
         });
     }
@@ -221,12 +221,12 @@ public class TH_Emotion extends Activity_Start {
 
     /**
      * super.onBackPressed is not called. Whether the activity closes is left entirely to
-     * showExitAd.
+     * handleBackPressed.
      */
     @Override
     public void onBackPressed() {
 
-        AdManager.getInstance(this).showExitAd(this,"true");
+        AdManager.getInstance(this).handleBackPressed(this,"true");
     }
 
 
@@ -255,20 +255,20 @@ public class TH_Emotion extends Activity_Start {
                                 if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                     if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                         if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                         }
                                     } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
 
                                         if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                            AdManager.getInstance(this).loadNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
 
                                         }
                                     }
@@ -284,9 +284,9 @@ public class TH_Emotion extends Activity_Start {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                    AdManager.getInstance(this).loadFbNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_N[0]);
+                                    AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_N[0]);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                    AdManager.getInstance(this).loadFbNativeBannerAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_NB[0]);
+                                    AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.llNativeAdLayout_emotion), AdManager.FACEBOOK_NB[0]);
                                 }
                             }
                         }
@@ -301,7 +301,7 @@ public class TH_Emotion extends Activity_Start {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                 if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                     if (TH_SplashScreen.adModelArrayList.get(0).Emotion_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(this).loadBannerAd(findViewById(R.id.llMain_emotion), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.llMain_emotion), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
             }

@@ -82,21 +82,21 @@ public class TH_MainActivity extends AppCompatActivity {
                                 // Only entry 0 of adModelArrayList is read. The size check above
                                 // guarantees that it exists.
                                 if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.SMALL);
                                 }
                             }
                             else{
                                 if(AdManager.mysharedpreferences.getString("NativeAdMainType","").equalsIgnoreCase("Template")){
                                     if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -238,7 +238,7 @@ public class TH_MainActivity extends AppCompatActivity {
         ivGift.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                ActivityLauncher.openGiftScreen(TH_MainActivity.this);
+                ActivityLauncher.openGift(TH_MainActivity.this);
             }
         });
     }
@@ -316,21 +316,21 @@ public class TH_MainActivity extends AppCompatActivity {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType","").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NATYPE, AdManager.SMALL);
                                     }
                                 }
                                 else{
                                     if(AdManager.mysharedpreferences.getString("NativeAdMainType","").equalsIgnoreCase("Template")){
                                         if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                            AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.BIG);
+                                            AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.BIG);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                            AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.MEDIUM);
+                                            AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.MEDIUM);
                                         } else if (TH_SplashScreen.adModelArrayList.get(0).MainActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                            AdManager.getInstance(TH_MainActivity.this).showAdmobNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.SMALL);
+                                            AdManager.getInstance(TH_MainActivity.this).showNativeAd(findViewById(R.id.native_ad_main_container), AdManager.ADMOB_N[0],AdManager.NTTYPE, AdManager.SMALL);
                                         }
                                     }
                                 }

@@ -119,9 +119,9 @@ public class TH_Stutas_Activity extends Activity_Start {
                             // The same Status_ON_OFF_NativeAds field also selects these ads, using
                             // the values "FB_NATIVE" and "FB_NB".
                             if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFbNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFbNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
                             }
                         }
 
@@ -147,11 +147,11 @@ public class TH_Stutas_Activity extends Activity_Start {
 
             }
 
-            // The interstitial is checked only in initViews, not in onResume. loadInterstitial is
-            // called after showInterAd, so the show uses whatever was loaded before this call.
+            // The interstitial is checked only in initViews, not in onResume. loadInterstitialAd is
+            // called after showInterstitialAd, so the show uses whatever was loaded before this call.
             if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showInterAd(TH_Stutas_Activity.this);
-                AdManager.getInstance(this).loadInterstitial(TH_Stutas_Activity.this);
+                AdManager.getInstance(this).showInterstitialAd(TH_Stutas_Activity.this);
+                AdManager.getInstance(this).loadInterstitialAd(TH_Stutas_Activity.this);
             }
         }
 
@@ -214,8 +214,8 @@ public class TH_Stutas_Activity extends Activity_Start {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this method never finishes the activity itself.
-        // Leaving the screen is left to showExitAd.
-        AdManager.getInstance(this).showExitAd(this, "true");
+        // Leaving the screen is left to handleBackPressed.
+        AdManager.getInstance(this).handleBackPressed(this, "true");
     }
 
     /**
@@ -279,9 +279,9 @@ public class TH_Stutas_Activity extends Activity_Start {
 
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFbNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFbNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
                             }
                         }
 

@@ -114,7 +114,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
             // The interstitial is prepared only here, so it happens once per activity creation and
             // not on each resume.
             if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).initInterstitialAd(this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
                 AdManager.getInstance(this).loadInterstitialAd(this);
             }
         }

@@ -246,7 +246,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
 
 
         // The gift entry is hidden rather than disabled when it should not show.
-        if (ActivityLauncher.shouldShowGift(this)) {
+        if (ActivityLauncher.isGiftEnabled(this)) {
             ivGift.setVisibility(View.VISIBLE);
         } else {
             ivGift.setVisibility(View.GONE);
@@ -301,11 +301,11 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
     }
 
     /**
-     * super is not called, so leaving this screen depends entirely on showExitAd.
+     * super is not called, so leaving this screen depends entirely on handleBackPressed.
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showExitAd(this, "true");
+        AdManager.getInstance(this).handleBackPressed(this, "true");
     }
 
     @SuppressLint("WrongConstant")

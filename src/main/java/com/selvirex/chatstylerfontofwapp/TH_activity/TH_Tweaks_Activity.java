@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.pesonal.adsdk.AdManager;
-import com.pesonal.adsdk.myActivities.GiftAdHelper;
+import com.pesonal.adsdk.myActivities.ActivityLauncher;
 import com.selvirex.chatstylerfontofwapp.DebouncedClickListener;
 import com.selvirex.chatstylerfontofwapp.PreferenceHelper;
 import com.selvirex.chatstylerfontofwapp.R;
@@ -118,7 +118,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
                 // onResume never prepares it again.
                 if (TH_SplashScreen.adModelArrayList.get(0).TweaksON_OFF_InterAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(TH_Tweaks_Activity.this).loadInterstitialAd(TH_Tweaks_Activity.this);
-                    AdManager.getInstance(TH_Tweaks_Activity.this).prepareInterstitialAd(this);
+                    AdManager.getInstance(TH_Tweaks_Activity.this).loadInterstitialAd(this);
                 }
             }
 
@@ -248,9 +248,9 @@ public class TH_Tweaks_Activity extends Activity_Start {
             }
         });
         ivGift = findViewById(R.id.ivGift);
-        // The gift icon is shown only when GiftAdHelper enables it. The debounced listener keeps
+        // The gift icon is shown only when ActivityLauncher enables it. The debounced listener keeps
         // rapid taps from opening the ad more than once.
-        if(GiftAdHelper.isGiftAdEnabled(TH_Tweaks_Activity.this)){
+        if(ActivityLauncher.isGiftEnabled(TH_Tweaks_Activity.this)){
             ivGift.setVisibility(View.VISIBLE);
         }else {
             ivGift.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
         ivGift.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                GiftAdHelper.showGiftAd(TH_Tweaks_Activity.this);
+                ActivityLauncher.openGift(TH_Tweaks_Activity.this);
             }
         });
     }

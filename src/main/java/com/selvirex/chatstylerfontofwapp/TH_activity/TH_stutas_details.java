@@ -50,9 +50,9 @@ public class TH_stutas_details extends Activity_Start {
 
     @Override
     public void onBackPressed() {
-        // Back navigation goes entirely to exitAd; super.onBackPressed is not called here, so this
+        // Back navigation goes entirely to handleBackPressed; super.onBackPressed is not called here, so this
         // method does not close the screen on its own.
-        AdManager.getInstance(this).exitAd(this, "true");
+        AdManager.getInstance(this).handleBackPressed(this, "true");
     }
 
     @SuppressLint("WrongConstant")
@@ -179,10 +179,10 @@ public class TH_stutas_details extends Activity_Start {
                 }
             }
             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_InterAds.equalsIgnoreCase("on")) {
-                // A load is requested before showInterAd on the same AdManager instance, and this
+                // A load is requested before showInterstitialAd on the same AdManager instance, and this
                 // runs only once per activity creation.
-                AdManager.getInstance(this).loadInterAd(this);
-                AdManager.getInstance(this).showInterAd(TH_stutas_details.this);
+                AdManager.getInstance(this).loadInterstitialAd(this);
+                AdManager.getInstance(this).showInterstitialAd(TH_stutas_details.this);
             }
         }
         tx_nm = (TextView) findViewById(R.id.tx_nm);
@@ -234,7 +234,7 @@ public class TH_stutas_details extends Activity_Start {
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This routes through onBackPressed, so the toolbar back icon also triggers exitAd
+                // This routes through onBackPressed, so the toolbar back icon also triggers handleBackPressed
                 // instead of finishing directly.
                 onBackPressed();
             }

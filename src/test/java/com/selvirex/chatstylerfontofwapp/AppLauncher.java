@@ -8,12 +8,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app under Robolectric, its host here: the manifest's LAUNCHER activity, then each
@@ -25,26 +20,14 @@ public class AppLauncher {
 
     @Test
     public void launch() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity front = null;
-        for (int i = 0; i < 10 && intent != null; i++) {
-            front = Robolectric.buildActivity(intentClass(intent), intent).setup().get();
-            ShadowLooper.idleMainLooper();
+        Activity front = AppDriver.launch();
+        System.out.println("started: " + front.getClass().getName());
+        for (Intent next = AppDriver.nextStarted(); next != null; next = AppDriver.nextStarted()) {
+            front = AppDriver.start(next);
             System.out.println("started: " + front.getClass().getName());
-            intent = shadowOf(front).getNextStartedActivity();
         }
         System.out.println("in front: " + front.getClass().getName());
         printTexts(front.getWindow().getDecorView());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> intentClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void printTexts(View view) {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.selvirex.chatstylerfontofwapp.TH_activity.TH_MainActivity;
 
 import java.util.ArrayList;
 
@@ -24,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Jobs 6-11: each tool opened from its main-menu tile, typed into, tapped, copied and shared. */
@@ -38,13 +33,6 @@ public class TextToolsJobTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    /** Opens the main menu, taps the tile and starts the screen that it asks for. */
-    static Activity openTool(int tileId) {
-        TH_MainActivity main = AppDriver.start(TH_MainActivity.class);
-        main.findViewById(tileId).performClick();
-        return AppDriver.follow();
-    }
-
     static void type(Activity activity, int fieldId, String text) {
         ((EditText) activity.findViewById(fieldId)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,13 +42,8 @@ public class TextToolsJobTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Lays out every row of the list and returns the one at the position. */
     static View row(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return ToolScreens.row((RecyclerView) activity.findViewById(listId), position);
     }
 
     static String rowText(Activity activity, int listId, int position, int textId) {
@@ -71,25 +54,9 @@ public class TextToolsJobTest {
         return ((RecyclerView) activity.findViewById(listId)).getAdapter().getItemCount();
     }
 
-    static String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    /** The text of the share chooser that the app started last. */
-    static String shared() {
-        Intent chooser = AppDriver.nextStarted();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/plain", send.getType());
-        return send.getStringExtra(Intent.EXTRA_TEXT);
-    }
-
     @Test
     public void stylishFontListsTheTextInEveryStyleNumbered() {
-        Activity screen = openTool(R.id.layout_stylishfont);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_stylishfont);
         assertEquals("Preview", text(screen, R.id.editText));
         type(screen, R.id.editText, "Hi");
         ArrayList<String> styles = new FontGenerator(screen).generateFonts("Hi");
@@ -99,11 +66,11 @@ public class TextToolsJobTest {
         assertEquals(String.valueOf(styles.size()), rowText(screen, R.id.dListView, last, R.id.number));
 
         row(screen, R.id.dListView, 2).findViewById(R.id.descriptionCopy).performClick();
-        assertEquals(styles.get(2), clipboard());
+        assertEquals(styles.get(2), ToolScreens.clipboard());
         row(screen, R.id.dListView, 3).findViewById(R.id.descriptionShare).performClick();
-        assertEquals(styles.get(3), shared());
+        assertEquals(styles.get(3), ToolScreens.sharedText());
         row(screen, R.id.dListView, 4).performClick();
-        assertEquals(styles.get(4), shared());
+        assertEquals(styles.get(4), ToolScreens.sharedText());
 
         screen.findViewById(R.id.close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,20 +88,20 @@ public class TextToolsJobTest {
 
     @Test
     public void textArtListsTheSourceWithCopyAndShare() {
-        Activity screen = openTool(R.id.layout_textart);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_textart);
         ArrayList<String> arts = new TextArtSource().getTextArts();
         assertEquals(arts.size(), rows(screen, R.id.recyclerview));
         int last = arts.size() - 1;
         assertEquals(arts.get(last), rowText(screen, R.id.recyclerview, last, R.id.textArt));
         row(screen, R.id.recyclerview, 0).findViewById(R.id.textArtCopy).performClick();
-        assertEquals(arts.get(0), clipboard());
+        assertEquals(arts.get(0), ToolScreens.clipboard());
         row(screen, R.id.recyclerview, last).findViewById(R.id.textArtShare).performClick();
-        assertEquals(arts.get(last), shared());
+        assertEquals(arts.get(last), ToolScreens.sharedText());
     }
 
     @Test
     public void textRepeaterRepeatsTheTextWithOrWithoutNewlines() {
-        Activity screen = openTool(R.id.layout_textrepeater);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_textrepeater);
         type(screen, R.id.input, "hi");
         type(screen, R.id.number, "3");
         screen.findViewById(R.id.Repeat).performClick();
@@ -142,27 +109,27 @@ public class TextToolsJobTest {
         screen.findViewById(R.id.switchh).performClick();
         assertEquals("hi\nhi\nhi\n", text(screen, R.id.textRepeat));
         screen.findViewById(R.id.copy).performClick();
-        assertEquals("hi\nhi\nhi\n", clipboard());
+        assertEquals("hi\nhi\nhi\n", ToolScreens.clipboard());
         screen.findViewById(R.id.share).performClick();
-        assertEquals("hi\nhi\nhi\n", shared());
+        assertEquals("hi\nhi\nhi\n", ToolScreens.sharedText());
     }
 
     @Test
     public void tweaksShowReversedUpsideDownAndBoth() {
-        Activity screen = openTool(R.id.layout_tweaks);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_tweaks);
         type(screen, R.id.text_inputinstall_text, "Tab?");
         assertEquals("?baT", text(screen, R.id.txt_backward_revresetext));
         assertEquals("⊥ɐq¿", text(screen, R.id.txt_flip_text));
         assertEquals("¿qɐ⊥", text(screen, R.id.txt_backwardflip_revresetext));
         screen.findViewById(R.id.ic_flip_copy_text).performClick();
-        assertEquals("⊥ɐq¿", clipboard());
+        assertEquals("⊥ɐq¿", ToolScreens.clipboard());
         screen.findViewById(R.id.ic_share_backward_reverse_flip_text).performClick();
-        assertEquals("¿qɐ⊥", shared());
+        assertEquals("¿qɐ⊥", ToolScreens.sharedText());
     }
 
     @Test
     public void emojiTapsAppendTheEmojiOfTheChosenTab() {
-        Activity screen = openTool(R.id.layout_emoji);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_emoji);
         String[] people = screen.getResources().getStringArray(R.array.people);
         String[] symbols = screen.getResources().getStringArray(R.array.symbols);
         row(screen, R.id.recyclerView, 0).performClick();
@@ -174,22 +141,22 @@ public class TextToolsJobTest {
         String typed = people[0] + people[1] + symbols[2];
         assertEquals(typed, text(screen, R.id.edittxt1));
         screen.findViewById(R.id.ll_copy).performClick();
-        assertEquals(typed, clipboard());
+        assertEquals(typed, ToolScreens.clipboard());
         screen.findViewById(R.id.ll_share).performClick();
-        assertEquals(typed, shared());
+        assertEquals(typed, ToolScreens.sharedText());
     }
 
     @Test
     public void decorateTextShowsTheTextInNinetyNineDecorations() {
-        Activity screen = openTool(R.id.layout_decoratetext);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_decoratetext);
         assertEquals(99, rows(screen, R.id.fontsRV));
         assertEquals("Decoration 99", rowText(screen, R.id.fontsRV, 98, R.id.decorationName));
         type(screen, R.id.editTxt, "Hi");
         String preview = rowText(screen, R.id.fontsRV, 98, R.id.decorationPreview);
         assertTrue(preview, preview.contains("Hi") && !preview.equals("Hi"));
         row(screen, R.id.fontsRV, 98).findViewById(R.id.decorationCopy).performClick();
-        assertEquals(preview, clipboard());
+        assertEquals(preview, ToolScreens.clipboard());
         row(screen, R.id.fontsRV, 98).findViewById(R.id.decorationShare).performClick();
-        assertEquals(preview, shared());
+        assertEquals(preview, ToolScreens.sharedText());
     }
 }

@@ -1,6 +1,5 @@
 package com.selvirex.chatstylerfontofwapp;
 
-import static com.selvirex.chatstylerfontofwapp.TextToolsJobTest.openTool;
 import static com.selvirex.chatstylerfontofwapp.TextToolsJobTest.row;
 import static com.selvirex.chatstylerfontofwapp.TextToolsJobTest.rowText;
 import static com.selvirex.chatstylerfontofwapp.TextToolsJobTest.rows;
@@ -30,7 +29,7 @@ public class TextToolsRulesTest {
 
     @Test
     public void repeaterRejectsBlankTextAndTakesTheCountAsGiven() {
-        Activity screen = openTool(R.id.layout_textrepeater);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_textrepeater);
         type(screen, R.id.input, "ab");
         type(screen, R.id.number, "2");
         screen.findViewById(R.id.Repeat).performClick();
@@ -57,7 +56,7 @@ public class TextToolsRulesTest {
 
     @Test
     public void tweaksFlipThroughTheTableAndKeepOtherCharacters() {
-        Activity screen = openTool(R.id.layout_tweaks);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_tweaks);
         type(screen, R.id.text_inputinstall_text, screen.getString(R.string.tweaks1));
         assertEquals(screen.getString(R.string.tweaks2), text(screen, R.id.txt_flip_text));
 
@@ -69,7 +68,7 @@ public class TextToolsRulesTest {
 
     @Test
     public void emojiTabsSwitchToTheirArrays() {
-        Activity screen = openTool(R.id.layout_emoji);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_emoji);
         TabLayout tabs = screen.findViewById(R.id.tablayout);
         int[] arrays = {R.array.people, R.array.nature, R.array.food, R.array.sport, R.array.transport,
                 R.array.travel, R.array.soul, R.array.object, R.array.symbols};
@@ -88,7 +87,7 @@ public class TextToolsRulesTest {
                 {R.id.layout_emoji, R.id.edittxt1, R.id.ivKeyboard},
                 {R.id.layout_decoratetext, R.id.editTxt, R.id.close}};
         for (int[] s : screens) {
-            Activity screen = openTool(s[0]);
+            Activity screen = ToolScreens.openFromMenu(s[0]);
             type(screen, s[1], "abc");
             screen.findViewById(s[2]).performClick();
             assertEquals("ab", text(screen, s[1]));
@@ -101,7 +100,7 @@ public class TextToolsRulesTest {
 
     @Test
     public void decorateShowsThePreviewTextWhenTheFieldIsEmptied() {
-        Activity screen = openTool(R.id.layout_decoratetext);
+        Activity screen = ToolScreens.openFromMenu(R.id.layout_decoratetext);
         type(screen, R.id.editTxt, "Hi");
         row(screen, R.id.fontsRV, 0);
         type(screen, R.id.editTxt, "");

@@ -135,6 +135,10 @@ public class TextToolsJobTest {
         row(screen, R.id.recyclerView, 0).performClick();
         row(screen, R.id.recyclerView, 1).performClick();
         assertEquals(people[0] + people[1], text(screen, R.id.edittxt1));
+        // One delete removes the whole last emoji, not half of its surrogate pair.
+        screen.findViewById(R.id.ivKeyboard).performClick();
+        assertEquals(people[0], text(screen, R.id.edittxt1));
+        row(screen, R.id.recyclerView, 1).performClick();
         TabLayout tabs = screen.findViewById(R.id.tablayout);
         tabs.getTabAt(8).select();
         row(screen, R.id.recyclerView, 2).performClick();

@@ -625,10 +625,10 @@ public class TH_Decorate_Text extends AppCompatActivity {
                 int cursorPosition = editText.getText().length();
 
                 // The guard makes a tap on an empty field do nothing instead of deleting with a
-                // negative start. One tap removes one UTF-16 char, so a character stored as a
-                // surrogate pair, such as many emoji, needs two taps.
+                // negative start. One tap removes one code point, so a character stored as a
+                // surrogate pair, such as many emoji, goes whole.
                 if (cursorPosition > 0)
-                    editText.getText().delete(cursorPosition - 1, cursorPosition);
+                    editText.getText().delete(Character.offsetByCodePoints(editText.getText(), cursorPosition, -1), cursorPosition);
             }
         });
         close.setOnLongClickListener(new View.OnLongClickListener() {

@@ -274,11 +274,11 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Length counts UTF-16 chars. An emoji stored as a surrogate pair has length 2 and
-                // takes two taps to remove.
+                // Length counts UTF-16 chars. The start steps back one code point, so an emoji
+                // stored as a surrogate pair goes whole in one tap.
                 int length = editText.getText().length();
                 if (length > 0) {
-                    editText.getText().delete(length - 1, length);
+                    editText.getText().delete(Character.offsetByCodePoints(editText.getText(), length, -1), length);
                 }
             }
         });

@@ -205,7 +205,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                 // The length check keeps a click on empty text a no-op. Each click removes one
                 // character from the end.
                 if (len > 0) {
-                    editText.getText().delete(len - 1, len);
+                    editText.getText().delete(Character.offsetByCodePoints(editText.getText(), len, -1), len);
                 }
             }
         });

@@ -219,7 +219,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
 
                 // Guard against an empty field, where delete(-1, 0) would be out of range.
                 if (length > 0) {
-                    input.getText().delete(length - 1, length);
+                    input.getText().delete(Character.offsetByCodePoints(input.getText(), length, -1), length);
                 }
             }
         });

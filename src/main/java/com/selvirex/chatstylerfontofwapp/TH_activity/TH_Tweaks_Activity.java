@@ -222,7 +222,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
                 // is left alone.
                 int selStart = inputtext.getText().length();
                 if (selStart > 0) {
-                    inputtext.getText().delete(selStart - 1, selStart);
+                    inputtext.getText().delete(Character.offsetByCodePoints(inputtext.getText(), selStart, -1), selStart);
                 }
             }
         });

@@ -82,8 +82,11 @@ public class TextToolsJobTest {
         // An empty field shows the styles of the sample text.
         assertEquals(new FontGenerator(screen).generateFonts("Fancy Text").get(0), rowText(screen, R.id.dListView, 0, R.id.description));
 
+        type(screen, R.id.editText, "Hey");
         screen.findViewById(R.id.btn_back).performClick();
         assertTrue(screen.isFinishing());
+        // The next opening shows the last text typed.
+        assertEquals("Hey", text(ToolScreens.openFromMenu(R.id.layout_stylishfont), R.id.editText));
     }
 
     @Test

@@ -193,7 +193,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Do nothing
+                editor.putString("FontFragment1", s.toString()).apply();
             }
         });
 

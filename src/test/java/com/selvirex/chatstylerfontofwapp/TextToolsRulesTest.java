@@ -44,11 +44,13 @@ public class TextToolsRulesTest {
         }
         assertEquals(2, ShadowToast.shownToastCount());
 
-        // No count keeps the last result; a count of 0 gives nothing.
+        // No count, or one too long for an int, keeps the last result; a count of 0 gives nothing.
         type(screen, R.id.input, "x");
-        type(screen, R.id.number, "");
-        screen.findViewById(R.id.Repeat).performClick();
-        assertEquals("abab", text(screen, R.id.textRepeat));
+        for (String count : new String[] {"", "99999999999"}) {
+            type(screen, R.id.number, count);
+            screen.findViewById(R.id.Repeat).performClick();
+            assertEquals("abab", text(screen, R.id.textRepeat));
+        }
         type(screen, R.id.number, "0");
         screen.findViewById(R.id.Repeat).performClick();
         assertEquals("", text(screen, R.id.textRepeat));

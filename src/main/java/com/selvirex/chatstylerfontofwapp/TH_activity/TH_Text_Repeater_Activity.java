@@ -276,9 +276,15 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
             Toasty.b(this, 2131820693, Toast.LENGTH_LONG).show();
         } else {
             // An empty count leaves text as it was, so the previous result (or the initial " ") is
-            // shown again.
+            // shown again. So does a count with more digits than an int holds.
             if (!time.equals("")) {
-                int timess = Integer.parseInt(number.getText().toString());
+                int timess;
+                try {
+                    timess = Integer.parseInt(number.getText().toString());
+                } catch (NumberFormatException e) {
+                    outputt.setText(text);
+                    return;
+                }
                 // Reset only once a count is given, so each run starts fresh instead of appending
                 // to the last result.
                 text = "";

@@ -23,8 +23,8 @@ public abstract class AnimatorEndCallback implements Animator.AnimatorListener {
         onAnimationDone();
     }
 
+    // A cancelled animation is then ended too, and onAnimationEnd reports it.
     @Override
     public void onAnimationCancel(Animator animation) {
-        onAnimationDone();
     }
 }

@@ -11,9 +11,12 @@ import java.util.Map;
 
 public class BidTokenFetcher {
 
+    private static final long BID_TOKEN_TIMEOUT_MILLIS = 2000;
+
     /**
      * Only requests that support bid tokens and the given ad type are considered. When no timeout
-     * is pending, the callback gets an empty map at once.
+     * is pending, the callback gets an empty map at once; else it gets the tokens once every such
+     * request has answered or timed out.
      */
     public void fetchBidTokens(
             List<BidRequest> requests,
@@ -26,7 +29,14 @@ public class BidTokenFetcher {
         for (final BidRequest request : requests) {
             if (request.isBidTokenSupported() && request.supportsAdType(type)) {
                 request.getAdapter().getBidTokenSource();
-                throw null;
+                timeoutMap.put(request, new BidTokenTimeout(BID_TOKEN_TIMEOUT_MILLIS, new Runnable() {
+                    @Override
+                    public void run() {
+                        if (timeoutMap.remove(request) != null && timeoutMap.isEmpty()) {
+                            callback.onComplete(resultsMap);
+                        }
+                    }
+                }));
             }
         }
 
@@ -41,6 +51,7 @@ public class BidTokenFetcher {
                 if (timeout != null) {
                     Logger.log(String.format(Locale.ENGLISH, "Fetch bid token for: %s",
                         request.getName()));
+                    timeout.startTimeout();
                     request.fetchBidToken(timeout);
                 }
             }

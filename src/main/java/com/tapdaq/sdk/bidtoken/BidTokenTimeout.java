@@ -1,5 +1,7 @@
 package com.tapdaq.sdk.bidtoken;
 
+import android.os.Looper;
+
 import com.tapdaq.sdk.util.Logger;
 import com.tapdaq.sdk.util.MainHandler;
 
@@ -7,19 +9,27 @@ public class BidTokenTimeout {
 
     private MainHandler timeout;
     private Long timeout_in_millis;
+    private Runnable listener;
+
+    /** The listener runs when the request ends, whether its token came or the time ran out. */
+    public BidTokenTimeout(long timeoutInMillis, Runnable listener) {
+        this.timeout = new MainHandler(Looper.getMainLooper());
+        this.timeout_in_millis = timeoutInMillis;
+        this.listener = listener;
+    }
 
     private void cancelTimeout() {
-        // Passing null removes every pending callback and message on this handler, not just this
-        // timeout.
+        // Passing null removes every pending callback and message on this handler, which serves
+        // this timeout alone.
         timeout.removeCallbacksAndMessages(null);
     }
 
     public void onTimeout() {
         cancelTimeout();
+        listener.run();
     }
 
     public void startTimeout() {
-        // A null timeout_in_millis throws a NullPointerException when unboxed here.
         timeout.postDelayed(new Runnable() {
             @Override
             public void run() {

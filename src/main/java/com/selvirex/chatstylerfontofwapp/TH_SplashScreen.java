@@ -36,9 +36,9 @@ import org.json.JSONObject;
 public class TH_SplashScreen extends ADS_SplashActivity {
 
     /**
-     * Static, so it outlives this activity for the life of the process. ongetExtradata appends to
-     * it and onSuccess reads only index 0, so the first config added wins, even after the splash
-     * relaunches itself.
+     * Static, so it outlives this activity for the life of the process. ongetExtradata replaces
+     * its one entry with each config read, and onSuccess reads index 0, so the latest config
+     * decides, even after the splash relaunches itself.
      */
     public static ArrayList<AdConfig> adModelArrayList = new ArrayList<AdConfig>();
 
@@ -294,8 +294,9 @@ public class TH_SplashScreen extends ADS_SplashActivity {
                     adModel.setTextEmojifyOnOffInterAds(TextEmojifyONOFFInterAds);
                     adModel.setTextRepeaterOnOffInterAds(TextRepeaterONOFFInterAds);
                     adModel.setTweaksOnOffInterAds(TweaksONOFFInterAds);
-                    // Entries are appended and never replaced, so repeated calls grow the list
-                    // while readers use only the first entry.
+                    // The new config replaces the one read before, as readers use only the
+                    // first entry.
+                    adModelArrayList.clear();
                     adModelArrayList.add(adModel);
 
 
@@ -323,7 +324,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
                     finish();
                 } else {
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
-                        // Only the first stored config decides. The switch matches "on" in any
+                        // The latest stored config decides. The switch matches "on" in any
                         // letter case, and any other value goes straight to TH_MainActivity.
                         if (adModelArrayList.get(0).PrivacyPolicyActivity_ON_OFF.equalsIgnoreCase("on")) {
                             // A preference that was never written reads as true here, so a first

@@ -97,9 +97,12 @@ public class a_2 extends RecyclerView.Adapter<a_2.a_3> implements r3 {
                 view = y(position, holder.b, item);
             }
             if (view != null) {
-                // Right padding of 16 pixels, not dp, on every position except the last.
+                // Right padding of 16 pixels, not dp, on every position except the last. A reused
+                // holder that shows the last item loses the padding it had.
                 if (position != getItemCount() - 1) {
                     holder.b.setPadding(0, 0, 16, 0);
+                } else {
+                    holder.b.setPadding(0, 0, 0, 0);
                 }
                 // A null item leaves the holder's container empty.
                 holder.b.addView(view);

@@ -59,7 +59,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (mDrawerLayout_.isDrawerOpen(Gravity.LEFT)) {
-                    mDrawerLayout_.closeDrawer(Gravity.RIGHT);
+                    mDrawerLayout_.closeDrawer(Gravity.LEFT);
                 } else {
                     mDrawerLayout_.openDrawer(Gravity.LEFT);
                 }

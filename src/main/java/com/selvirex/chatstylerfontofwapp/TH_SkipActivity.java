@@ -130,8 +130,8 @@ public class TH_SkipActivity extends AppCompatActivity {
         if (!response1.isEmpty()) {
             try {
                 JSONObject obj1 = new JSONObject(response1);
-                // The comparison always holds; getJSONObject throws if the placement is missing
-                if (obj1.getJSONObject("PLACEMENT").getJSONObject("Admob") == obj1.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // Holds when the Admob placement exists; without it only the Facebook block can run
+                if (obj1.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
 
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
 
@@ -265,7 +265,7 @@ public class TH_SkipActivity extends AppCompatActivity {
         if (!response1.isEmpty()) {
             try {
                 JSONObject obj1 = new JSONObject(response1);
-                if (obj1.getJSONObject("PLACEMENT").getJSONObject("Admob") == obj1.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                if (obj1.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
 
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
 

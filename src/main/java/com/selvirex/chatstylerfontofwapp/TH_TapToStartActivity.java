@@ -190,8 +190,8 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(response1);
                 JSONObject jsonObject1 = jsonObject.getJSONObject("PLACEMENT");
 
-                // A missing placement throws here and skips the remaining native ads
-                if (jsonObject1.getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // A missing Admob placement skips only the Admob native ads
+                if (jsonObject1.optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Native ads load here only when "NativeAdLoadPlace" is "onCreate"; the
                         // "onResume" value is handled in onResume instead, so each setting loads
@@ -222,7 +222,6 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                         }
                     }
                 }
-                // Reached only if the Admob lookup above did not throw.
                 if (jsonObject1.getJSONObject("Facebookaudiencenetwork") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
@@ -362,8 +361,8 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(response1);
                 JSONObject jsonObject1 = jsonObject.getJSONObject("PLACEMENT");
 
-                // A missing "Admob" key throws here too, skipping the Facebook block below.
-                if (jsonObject1.getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // A missing "Admob" key skips only the Admob block, as in onCreate.
+                if (jsonObject1.optJSONObject("Admob") != null) {
 
 
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {

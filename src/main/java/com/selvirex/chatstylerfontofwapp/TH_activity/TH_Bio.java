@@ -204,10 +204,11 @@ public class TH_Bio extends Activity_Start {
               jsonObject = new JSONObject(response1);
               JSONObject mJsonObject = jsonObject.getJSONObject("PLACEMENT");
               JSONObject nJsonObject = jsonObject.getJSONObject("PLACEMENT");
-              JSONObject admobJsonObject = mJsonObject.getJSONObject("Admob");
-              JSONObject admobJsonObject1 = nJsonObject.getJSONObject("Admob");
-              // Both lookups return the same object; the check only requires the keys to exist
-              if (admobJsonObject == admobJsonObject1) {
+              JSONObject admobJsonObject = mJsonObject.optJSONObject("Admob");
+              JSONObject admobJsonObject1 = nJsonObject.optJSONObject("Admob");
+              // Both lookups return the same object, or null without "Admob"; the check only
+              // requires the key
+              if (admobJsonObject != null && admobJsonObject == admobJsonObject1) {
                   // The size check guards get(0). Only the first ad model's Bio fields are read on
                   // this screen.
                   if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
@@ -272,8 +273,8 @@ public class TH_Bio extends Activity_Start {
               }
               // This is the same identity test as the AdMob one above. Both getJSONObject calls
               // return the object stored under the key, so the test passes whenever
-              // "Facebookaudiencenetwork" exists. If "PLACEMENT" or "Admob" was missing, the
-              // earlier lookup already threw out of the try block, and this test never runs.
+              // "Facebookaudiencenetwork" exists. If "PLACEMENT" was missing, the earlier lookup
+              // already threw out of the try block, and this test never runs.
               if (mJsonObject.getJSONObject("Facebookaudiencenetwork") == nJsonObject.getJSONObject("Facebookaudiencenetwork")) {
                   if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                       if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
@@ -392,11 +393,11 @@ public class TH_Bio extends Activity_Start {
                 jsonObject = new JSONObject(response1);
                 JSONObject mJsonObject = jsonObject.getJSONObject("PLACEMENT");
                 JSONObject nJsonObject = jsonObject.getJSONObject("PLACEMENT");
-                JSONObject admobJsonObject = mJsonObject.getJSONObject("Admob");
-                JSONObject admobJsonObject1 = nJsonObject.getJSONObject("Admob");
+                JSONObject admobJsonObject = mJsonObject.optJSONObject("Admob");
+                JSONObject admobJsonObject1 = nJsonObject.optJSONObject("Admob");
                 // This is the same identity test as in initViews: it only requires "PLACEMENT" and
                 // "Admob" to exist.
-                if (admobJsonObject == admobJsonObject1) {
+                if (admobJsonObject != null && admobJsonObject == admobJsonObject1) {
                     // This runs only for NativeAdLoadPlace "onResume", and initViews handles
                     // "onCreate". One setting value therefore never triggers a native request from
                     // both places.

@@ -66,20 +66,20 @@ public class TH_Decorate_Text extends AppCompatActivity {
         response1 = AdManager.mysharedpreferences.getString("response", "");
         if (!response1.isEmpty()) {
             // Every failure in this block is swallowed, and the method carries on with the list
-            // setup. That includes malformed JSON, a missing "PLACEMENT", "Admob" or
-            // "Facebookaudiencenetwork" object, or a null ad-model field. Because "Admob" is read
-            // first, a missing Admob object also stops the Facebook block from being evaluated.
+            // setup. That includes malformed JSON, a missing "PLACEMENT" or
+            // "Facebookaudiencenetwork" object, or a null ad-model field. A missing "Admob"
+            // object skips only the AdMob block.
             try {
 
                 JSONObject json = new JSONObject(response1);
 
                 JSONObject method_name = json.getJSONObject("PLACEMENT");
-                Object intervention = method_name.getJSONObject("Admob");
+                Object intervention = method_name.optJSONObject("Admob");
 
-                // getJSONObject returns the instance stored under the key, so this identity test
-                // is true whenever the "Admob" object exists. A missing key throws before the
-                // comparison and lands in the catch below.
-                if (intervention == method_name.getJSONObject("Admob")) {
+                // optJSONObject returns the instance stored under the key, so this test is true
+                // whenever the "Admob" object exists. A missing key gives null and skips only this
+                // block.
+                if (intervention != null && intervention == method_name.optJSONObject("Admob")) {
 
                     // The list must be non-null and non-empty before get(0). Only element 0 is
                     // ever consulted for the per-screen switches.
@@ -688,11 +688,10 @@ public class TH_Decorate_Text extends AppCompatActivity {
                 JSONObject json = new JSONObject(response1);
 
                 JSONObject method_name = json.getJSONObject("PLACEMENT");
-                Object intervention = method_name.getJSONObject("Admob");
+                Object intervention = method_name.optJSONObject("Admob");
 
-                // True whenever the "Admob" object exists. A missing key throws into the catch and
-                // skips the Facebook block too.
-                if (intervention == method_name.getJSONObject("Admob")) {
+                // True whenever the "Admob" object exists. A missing key skips only this block.
+                if (intervention != null && intervention == method_name.optJSONObject("Admob")) {
 
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Only the "onResume" load place triggers native ads here. The "onCreate"

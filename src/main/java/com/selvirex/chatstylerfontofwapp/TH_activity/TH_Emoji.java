@@ -70,8 +70,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
             // ad. The banner and interstitial below still run.
             try {
                 JSONObject mainJson = new JSONObject(response1);
-                // getJSONObject throws when the placement is missing, so this acts as a presence check
-                if (mainJson.getJSONObject("PLACEMENT").getJSONObject("Admob")==mainJson.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // optJSONObject gives null when the placement is missing: a presence check
+                if (mainJson.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
                         // Native ads load here only for "onCreate", and in onResume only for
                         // "onResume". The two values exclude each other, so the placeholder is
@@ -100,9 +100,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                         }
                     }
                 }
-                // This check runs only when the "Admob" lookup above did not throw. A response
-                // without an "Admob" placement jumps straight to the catch, so neither block shows
-                // a native ad.
+                // This check runs whether or not the response has an "Admob" placement.
                 if (mainJson.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")==mainJson.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")) {
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
@@ -357,8 +355,8 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         if (!response1.isEmpty()) {
             try {
                 JSONObject mainJson = new JSONObject(response1);
-                // getJSONObject throws when the placement is missing, so this acts as a presence check
-                if (mainJson.getJSONObject("PLACEMENT").getJSONObject("Admob")==mainJson.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // optJSONObject gives null when the placement is missing: a presence check
+                if (mainJson.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
                         // This runs on every resume, so with "onResume" a native ad is requested
                         // each time the screen returns.

@@ -68,12 +68,12 @@ public class TH_Emotion extends Activity_Start {
                 if (!response1.isEmpty()) {
                     JSONObject jsonObject = new JSONObject(response1);
 
-                    // getJSONObject throws if "PLACEMENT" or "Admob" is missing. The catch below
-                    // then also skips the Facebook block, because that block comes later in the
-                    // same try.
-                    JSONObject jsonObjectGet = jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob");
-                    JSONObject jsonObjectSetGet = jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob");
-                    if (jsonObjectGet == jsonObjectSetGet) {
+                    // getJSONObject throws if "PLACEMENT" is missing. The catch below then also
+                    // skips the Facebook block, because that block comes later in the same try. A
+                    // missing "Admob" skips only the AdMob block.
+                    JSONObject jsonObjectGet = jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob");
+                    JSONObject jsonObjectSetGet = jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob");
+                    if (jsonObjectGet != null && jsonObjectGet == jsonObjectSetGet) {
                         // The size check must come before get(0). Only the first model entry is
                         // ever read.
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
@@ -245,9 +245,9 @@ public class TH_Emotion extends Activity_Start {
                 if (!response1.isEmpty()) {
                     JSONObject jsonObject = new JSONObject(response1);
 
-                    JSONObject jsonObjectGet = jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob");
-                    JSONObject jsonObjectSetGet = jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob");
-                    if (jsonObjectGet == jsonObjectSetGet) {
+                    JSONObject jsonObjectGet = jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob");
+                    JSONObject jsonObjectSetGet = jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob");
+                    if (jsonObjectGet != null && jsonObjectGet == jsonObjectSetGet) {
                         // The load-place check comes before the list checks here. That is the
                         // reverse of initViews, but the outcome is the same.
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {

@@ -69,8 +69,8 @@ public class TH_MainActivity extends AppCompatActivity {
         if(!response1.isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                // getJSONObject throws when the placement is missing, so this only passes when it exists
-                if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // optJSONObject gives null when the placement is missing, so this needs it to exist
+                if (jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // The native ad loads here only when NativeAdLoadPlace is "onCreate",
                         // case-insensitively. The "onResume" value is handled in onResume, so each
@@ -307,8 +307,8 @@ public class TH_MainActivity extends AppCompatActivity {
         if (!response1.isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                // getJSONObject throws when the placement is missing, so this only passes when it exists
-                if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // optJSONObject gives null when the placement is missing, so this needs it to exist
+                if (jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Only the "onResume" load place is handled here. A setting of "onCreate"
                         // is left to initViews so the ad is not loaded twice.

@@ -65,17 +65,17 @@ public class TH_Stutas_Activity extends Activity_Start {
 
         if (!response1.isEmpty()) {
             try {
-                // Any parse error or missing "PLACEMENT", "Admob" or "Facebookaudiencenetwork" key
-                // jumps to the empty catch. All remaining native-ad work is then skipped without
-                // notice.
+                // Any parse error or missing "PLACEMENT" or "Facebookaudiencenetwork" key jumps to
+                // the empty catch. All remaining native-ad work is then skipped without notice. A
+                // missing "Admob" key skips only the AdMob block.
                 JSONObject jsonObject = new JSONObject(response1);
                 JSONObject PLACEMENT = jsonObject.getJSONObject("PLACEMENT");
-                JSONObject admob_Native = PLACEMENT.getJSONObject("Admob");
-                // Both reads use the same key on one parsed object, so the identity check below
-                // holds whenever the key exists.
-                JSONObject admob_Banner = PLACEMENT.getJSONObject("Admob");
+                JSONObject admob_Native = PLACEMENT.optJSONObject("Admob");
+                // Both reads use the same key on one parsed object, so the check below holds
+                // whenever the key exists.
+                JSONObject admob_Banner = PLACEMENT.optJSONObject("Admob");
 
-                if (admob_Native == admob_Banner) {
+                if (admob_Native != null && admob_Native == admob_Banner) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Native ads load here only when the place is "onCreate"
                         // (case-insensitive). The "onResume" setting is handled in onResume, so
@@ -233,10 +233,10 @@ public class TH_Stutas_Activity extends Activity_Start {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
                 JSONObject PLACEMENT = jsonObject.getJSONObject("PLACEMENT");
-                JSONObject admob_Native = PLACEMENT.getJSONObject("Admob");
-                JSONObject admob_Banner = PLACEMENT.getJSONObject("Admob");
+                JSONObject admob_Native = PLACEMENT.optJSONObject("Admob");
+                JSONObject admob_Banner = PLACEMENT.optJSONObject("Admob");
 
-                if (admob_Native == admob_Banner) {
+                if (admob_Native != null && admob_Native == admob_Banner) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // The list check is repeated just below. The outer check alone already
                         // guards get(0).

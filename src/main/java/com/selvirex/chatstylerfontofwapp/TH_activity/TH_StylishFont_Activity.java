@@ -95,10 +95,10 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                // getJSONObject throws when PLACEMENT or Admob is absent, so this self-comparison
-                // only passes when both keys exist. Otherwise the catch below ends the whole
-                // block, and the Facebook check that follows is skipped as well.
-                if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // This only passes when PLACEMENT and Admob both exist. A missing PLACEMENT throws
+                // and the catch below ends the whole block, Facebook check included; a missing
+                // Admob skips only this check's block.
+                if (jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     // get(0) is read only after this size check, so an empty or null list loads no
                     // native ad.
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
@@ -126,8 +126,8 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                         }
                     }
                 }
-                // This is reached only if the Admob lookup above did not throw. It passes only
-                // when PLACEMENT holds a Facebookaudiencenetwork object.
+                // This is reached with or without an Admob placement. It passes only when
+                // PLACEMENT holds a Facebookaudiencenetwork object.
                 if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
@@ -271,9 +271,8 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                // Same presence check as in onCreate. A missing key here also skips the Facebook
-                // block below.
-                if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // Same presence check as in onCreate.
+                if (jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {

@@ -69,8 +69,8 @@ public class TH_Text_Art_Activity extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                // getJSONObject throws when the placement entry is missing, which skips the native ads
-                if (!(jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") != jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") || TH_SplashScreen.adModelArrayList == null || TH_SplashScreen.adModelArrayList.size() <= 0 || !AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate"))) {
+                // A missing Admob placement skips only the AdMob native ads
+                if (!(jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") == null || TH_SplashScreen.adModelArrayList == null || TH_SplashScreen.adModelArrayList.size() <= 0 || !AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate"))) {
                     // NativeAdMainType picks the layout type: NATYPE for "Advanced", NTTYPE for
                     // "Template". The per-screen value picks the size. Both match
                     // case-insensitively, and any other value shows nothing.
@@ -164,7 +164,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                if (!(jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") != jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") || TH_SplashScreen.adModelArrayList == null || TH_SplashScreen.adModelArrayList.size() <= 0 || !AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume"))) {
+                if (!(jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") == null || TH_SplashScreen.adModelArrayList == null || TH_SplashScreen.adModelArrayList.size() <= 0 || !AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume"))) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {

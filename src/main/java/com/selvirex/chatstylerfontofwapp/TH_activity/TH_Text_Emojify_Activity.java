@@ -109,7 +109,8 @@ public class TH_Text_Emojify_Activity extends Activity_Start {
 
     /**
      * Shows the native ad that TextEmojify_ON_OFF_NativeAds names when NativeAdLoadPlace is the
-     * given place. As on the sibling screens, a stored response without PLACEMENT.Admob shows none.
+     * given place. As on the sibling screens, a stored response without PLACEMENT.Admob shows no
+     * AdMob native ad, and one without PLACEMENT.Facebookaudiencenetwork no Facebook one.
      */
     private void showNativeAd(String place) {
         response1 = AdManager.mysharedpreferences.getString("response", "");
@@ -121,9 +122,9 @@ public class TH_Text_Emojify_Activity extends Activity_Start {
         ViewGroup container = findViewById(R.id.native_unified_ad_container);
         try {
             JSONObject placement = new JSONObject(response1).getJSONObject("PLACEMENT");
-            placement.getJSONObject("Admob");
+            boolean admob = placement.optJSONObject("Admob") != null;
             String mainType = AdManager.mysharedpreferences.getString("NativeAdMainType", "");
-            if (mainType.equalsIgnoreCase("Advanced")) {
+            if (admob && mainType.equalsIgnoreCase("Advanced")) {
                 if (type.equalsIgnoreCase("Big")) {
                     AdManager.getInstance(this).showNativeAd(container, AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                 } else if (type.equalsIgnoreCase("Medium")) {
@@ -131,7 +132,7 @@ public class TH_Text_Emojify_Activity extends Activity_Start {
                 } else if (type.equalsIgnoreCase("Small")) {
                     AdManager.getInstance(this).showNativeAd(container, AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                 }
-            } else if (mainType.equalsIgnoreCase("Template")) {
+            } else if (admob && mainType.equalsIgnoreCase("Template")) {
                 if (type.equalsIgnoreCase("Big")) {
                     AdManager.getInstance(this).showNativeAd(container, AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                 } else if (type.equalsIgnoreCase("Medium")) {

@@ -80,7 +80,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
         if (!(response1.isEmpty())) {
             try {
                 JSONObject jsonObject = new JSONObject(response1);
-                if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                if (jsonObject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     // Only entry 0 of adModelArrayList is read, so a size check must come before
                     // every get(0).
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
@@ -326,7 +326,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject adsobject = new JSONObject(response1);
-                if (adsobject.getJSONObject("PLACEMENT").getJSONObject("Admob") == adsobject.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                if (adsobject.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (adModelArrayList != null && adModelArrayList.size() > 0) {
                         // Native ads here only when the place is "onResume", the counterpart of
                         // the onCreate check.

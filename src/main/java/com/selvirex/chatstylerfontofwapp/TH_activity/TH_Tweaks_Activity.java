@@ -57,10 +57,10 @@ public class TH_Tweaks_Activity extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject json = new JSONObject(response1);
-                // getJSONObject throws when PLACEMENT or Admob is missing. The catch then skips
-                // both native-ad blocks, but the banner and interstitial setup after the try still
-                // runs.
-                if (json.getJSONObject("PLACEMENT").getJSONObject("Admob") == json.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // getJSONObject throws when PLACEMENT is missing. The catch then skips both
+                // native-ad blocks, but the banner and interstitial setup after the try still
+                // runs. A missing Admob skips only the AdMob block.
+                if (json.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Each ad type loads in either initViews or onResume, never both,
                         // depending on whether its stored load place is "onCreate" or "onResume".
@@ -311,7 +311,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject json = new JSONObject(response1);
-                if (json.getJSONObject("PLACEMENT").getJSONObject("Admob") == json.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                if (json.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
@@ -336,8 +336,8 @@ public class TH_Tweaks_Activity extends Activity_Start {
                         }
                     }
                 }
-                // Same presence check as in initViews. A missing key skips both native blocks, but
-                // the banner check after the try still runs.
+                // Same presence check as in initViews. A missing key ends the try, but the banner
+                // check after it still runs.
                 if (json.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") == json.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")) {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {

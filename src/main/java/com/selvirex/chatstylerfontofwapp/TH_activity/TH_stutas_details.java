@@ -65,10 +65,10 @@ public class TH_stutas_details extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject json = new JSONObject(response1);
-                // This passes whenever both lookups succeed. A missing PLACEMENT or Admob key
-                // throws instead, and the catch then skips the rest of the try, including the
-                // Facebook section.
-                if (json.getJSONObject("PLACEMENT").getJSONObject("Admob") == json.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                // This passes whenever the Admob placement exists. A missing PLACEMENT key throws
+                // instead, and the catch then skips the rest of the try, including the Facebook
+                // section; a missing Admob key skips only this block.
+                if (json.getJSONObject("PLACEMENT").optJSONObject("Admob") != null) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
@@ -135,8 +135,8 @@ public class TH_stutas_details extends Activity_Start {
         if (!response1.isEmpty()) {
             try {
                 JSONObject json = new JSONObject(response1);
-                JSONObject Admob = json.getJSONObject("PLACEMENT").getJSONObject("Admob");
-                if (Admob == json.getJSONObject("PLACEMENT").getJSONObject("Admob")) {
+                JSONObject Admob = json.getJSONObject("PLACEMENT").optJSONObject("Admob");
+                if (Admob != null && Admob == json.getJSONObject("PLACEMENT").optJSONObject("Admob")) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                         if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {

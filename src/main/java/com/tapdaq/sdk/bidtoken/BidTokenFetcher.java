@@ -15,7 +15,7 @@ public class BidTokenFetcher {
 
     /**
      * Only requests that support bid tokens and the given ad type are considered. When no timeout
-     * is pending, the callback gets an empty map at once; else it gets the tokens once every such
+     * is pending, the callback gets an empty map at once; else it gets resultsMap once every such
      * request has answered or timed out.
      */
     public void fetchBidTokens(

@@ -1,4 +1,4 @@
-// Stand-in for Toasty: b(...) makes a plain toast of the message; the caller shows it.
+// Stand-in for Toasty: error(...) makes a plain toast of the message; the caller shows it.
 package es.dmoral.toasty;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 public class Toasty {
 
-    public static Toast b(Context context, int message, int duration) {
+    public static Toast error(Context context, int message, int duration) {
         return Toast.makeText(context, message, duration);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for AdMob's FullScreenContentCallback, under the member names its caller overrides:
-// b() when the ad is dismissed, e() when it is shown. No ad is shown here, so none is called.
+// Stand-in for AdMob's FullScreenContentCallback: told when a full-screen ad is shown, dismissed or
+// fails to show. No ad is shown here, so none is called.
 package com.google.android.gms.ads;
 
 public class FullScreenContentCallback {
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {

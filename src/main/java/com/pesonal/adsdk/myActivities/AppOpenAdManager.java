@@ -146,7 +146,7 @@ public class AppOpenAdManager {
                         fullScreenContentCallback =
                                 new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         // Dropping the ad here keeps isAdAvailable false until a
                                         // later load sets openAd1 again.
                                         openAd1 = null;
@@ -160,7 +160,7 @@ public class AppOpenAdManager {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         AdManager.Strcheckad = "StrOpen";
                                         isShowingAd1 = true;
                                     }

@@ -33,14 +33,14 @@ public class ThemeOverlayTest {
 
     @Test
     public void wrapsOnlyWhenAnOverlayIsSetAndNotYetApplied() {
-        assertSame(base, a_2.c(base, null, 0, 0));
-        assertSame(base, a_2.c(base, null, 0, R.style.Widget_MaterialComponents_BottomAppBar));
+        assertSame(base, MaterialThemeOverlay.wrap(base, null, 0, 0));
+        assertSame(base, MaterialThemeOverlay.wrap(base, null, 0, R.style.Widget_MaterialComponents_BottomAppBar));
 
-        Context themed = a_2.c(base, null, 0, styleWithOverlay);
+        Context themed = MaterialThemeOverlay.wrap(base, null, 0, styleWithOverlay);
         assertEquals(R.style.ThemeOverlay_MaterialComponents_BottomAppBar_Primary,
                 ((ContextThemeWrapper) themed).getThemeResId());
         assertEquals(R.color.design_default_color_on_primary, controlNormal(themed));
-        assertSame(themed, a_2.c(themed, null, 0, styleWithOverlay));
+        assertSame(themed, MaterialThemeOverlay.wrap(themed, null, 0, styleWithOverlay));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class ThemeOverlayTest {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.theme, "@style/ThemeOverlay.MaterialComponents.BottomAppBar.Surface")
                 .build();
-        Context themed = a_2.c(base, attrs, 0, styleWithOverlay);
+        Context themed = MaterialThemeOverlay.wrap(base, attrs, 0, styleWithOverlay);
         assertEquals(R.color.material_on_surface_emphasis_medium, controlNormal(themed));
     }
 }

@@ -12,12 +12,12 @@ import com.google.android.material.R;
  * Resolves the theme overlay for a view from its XML attributes and style, and wraps the context
  * only when the overlay is actually needed.
  */
-public class a_2 {
+public class MaterialThemeOverlay {
     private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, R.attr.theme};
     private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {R.attr.materialThemeOverlay};
 
     // Reads android:theme, falling back to app:theme when it is not set.
-    private static int a(Context context, AttributeSet attributeSet) {
+    private static int obtainAndroidThemeOverlayId(Context context, AttributeSet attributeSet) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ANDROID_THEME_OVERLAY_ATTRS);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         int resourceId2 = obtainStyledAttributes.getResourceId(1, 0);
@@ -26,22 +26,22 @@ public class a_2 {
         return resourceId == 0 ? resourceId2 : resourceId;
     }
 
-    private static int b(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+    private static int obtainMaterialThemeOverlayId(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
         return resourceId;
     }
 
-    public static Context c(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        int materialThemeOverlay = b(context, attributeSet, defStyleAttr, defStyleRes);
+    public static Context wrap(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        int materialThemeOverlay = obtainMaterialThemeOverlayId(context, attributeSet, defStyleAttr, defStyleRes);
         ContextThemeWrapper wrapper = context instanceof ContextThemeWrapper ? (ContextThemeWrapper) context : null;
         boolean alreadyApplied = wrapper != null && wrapper.getThemeResId() == materialThemeOverlay;
         // Zero means no overlay was found; the original context is returned unchanged.
         if (!(materialThemeOverlay == 0 || alreadyApplied)) {
             Context themedContext = new ContextThemeWrapper(context, materialThemeOverlay);
             // Read from the caller's context and attributes, not the wrapped one.
-            int androidThemeOverlay = a(context, attributeSet);
+            int androidThemeOverlay = obtainAndroidThemeOverlayId(context, attributeSet);
             if (androidThemeOverlay != 0) {
                 // Applied last with force=true, so android:theme or app:theme values override the
                 // material overlay.

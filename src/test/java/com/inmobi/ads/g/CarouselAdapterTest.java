@@ -32,8 +32,8 @@ public class CarouselAdapterTest {
         return model;
     }
 
-    private a_2 adapter(k0 model) {
-        return new a_2(model, new n3() {
+    private NativeCarouselAdapter adapter(k0 model) {
+        return new NativeCarouselAdapter(model, new n3() {
             @Override
             public ViewGroup b(ViewGroup p, i0 item) {
                 built++;
@@ -42,28 +42,28 @@ public class CarouselAdapterTest {
         });
     }
 
-    private a_2.a_3 bind(a_2 adapter, int position) {
-        a_2.a_3 holder = adapter.createViewHolder(parent, 0);
+    private NativeCarouselAdapter.CellViewHolder bind(NativeCarouselAdapter adapter, int position) {
+        NativeCarouselAdapter.CellViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(holder, position);
         return holder;
     }
 
-    private static ViewGroup cell(a_2.a_3 holder) {
+    private static ViewGroup cell(NativeCarouselAdapter.CellViewHolder holder) {
         return (ViewGroup) holder.itemView;
     }
 
     @Test
     public void bindsEachItemIntoItsCellPaddingAllButTheLastAndReusesTheCachedView() {
-        a_2 adapter = adapter(model(3));
+        NativeCarouselAdapter adapter = adapter(model(3));
         assertEquals(3, adapter.getItemCount());
 
-        a_2.a_3 first = bind(adapter, 0);
+        NativeCarouselAdapter.CellViewHolder first = bind(adapter, 0);
         assertEquals(1, cell(first).getChildCount());
         assertEquals(16, cell(first).getPaddingRight());
         View firstView = cell(first).getChildAt(0);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, firstView.getLayoutParams().height);
 
-        a_2.a_3 last = bind(adapter, 2);
+        NativeCarouselAdapter.CellViewHolder last = bind(adapter, 2);
         assertEquals(1, cell(last).getChildCount());
         assertEquals(0, cell(last).getPaddingRight());
 
@@ -80,7 +80,7 @@ public class CarouselAdapterTest {
     @Test
     public void destroyReleasesTheModelAndBindsNothingAfter() {
         k0 model = model(2);
-        a_2 adapter = adapter(model);
+        NativeCarouselAdapter adapter = adapter(model);
         adapter.destroy();
 
         assertNull(model.f);

@@ -74,7 +74,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
         @SuppressLint("InflateParams") View mView;
         // Same layout id as showUpdateDialog. The two dialogs differ only in their texts and in
         // whether tv_dialog_content is shown.
-        mView = getLayoutInflater().inflate(2131558517, null);
+        mView = getLayoutInflater().inflate(R.layout.dialog_app_update, null);
 
         mDialog.setContentView(mView);
         TextView mTVAd = mView.findViewById(R.id.tv_ad);
@@ -113,7 +113,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
         Dialog mDialog = new Dialog(this);
         mDialog.setCancelable(false);
         @SuppressLint("InflateParams") View mView;
-        mView = getLayoutInflater().inflate(2131558517, null);
+        mView = getLayoutInflater().inflate(R.layout.dialog_app_update, null);
 
         mDialog.setContentView(mView);
         TextView mTVAd = mView.findViewById(R.id.tv_ad);
@@ -153,7 +153,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
         // Keeps the screen on while the splash waits for loadAppData to call back.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131558522);
+        setContentView(R.layout.activity_splash_screen);
         // "StrOpen" is set before loadAppData starts and is switched to "StrClosed" in onSuccess,
         // just before the splash hands off to the next screen.
         AdManager.Strcheckad = "StrOpen";

@@ -39,7 +39,7 @@ public class TextToolsRulesTest {
         for (String blank : new String[] {"", "   "}) {
             type(screen, R.id.input, blank);
             screen.findViewById(R.id.Repeat).performClick();
-            assertEquals(screen.getString(2131820693), ShadowToast.getTextOfLatestToast());
+            assertEquals(screen.getString(R.string.repeater_empty_text), ShadowToast.getTextOfLatestToast());
             assertEquals("abab", text(screen, R.id.textRepeat));
         }
         assertEquals(2, ShadowToast.shownToastCount());

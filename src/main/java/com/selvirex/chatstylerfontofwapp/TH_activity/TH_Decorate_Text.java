@@ -56,7 +56,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558431);
+        setContentView(R.layout.th_activity_decorate_text);
         appPrefrence = new PreferenceHelper(this);
         nestedscrollview = findViewById(R.id.nestedscrollview);
         nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());

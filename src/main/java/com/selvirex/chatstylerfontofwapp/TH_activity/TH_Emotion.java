@@ -35,7 +35,7 @@ import org.json.JSONObject;
  */
 public class TH_Emotion extends Activity_Start {
     String[] logos = {"Love", "Happy", "Music", "Animals", "Angry", "Sad", "Sleeping", "Excited", "Hungry", "Shy", "Other", "Kiss", "Smile", "Laugh"};
-    int[] icon = new int[]{2131230994, 2131230947, 2131231018, 2131230821, 2131230820, 2131231048, 2131231060, 2131230935, 2131230950, 2131231059, 2131231035, 2131230989, 2131231061, 2131230990};
+    int[] icon = new int[]{R.drawable.love, R.drawable.happy, R.drawable.music, R.drawable.animals, R.drawable.angry, R.drawable.sad, R.drawable.sleeping, R.drawable.excited, R.drawable.hungry, R.drawable.shy, R.drawable.other, R.drawable.kiss, R.drawable.smile, R.drawable.laugh};
     RecyclerView recyclerView;
     RelativeLayout ivGift;
     NestedScrollView nestedscrollview;

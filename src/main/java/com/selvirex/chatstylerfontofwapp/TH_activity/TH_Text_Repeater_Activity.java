@@ -273,7 +273,7 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
         // The trim check rejects whitespace-only input as well as empty input. input2 itself keeps
         // its surrounding spaces when repeated.
         if (input.getText().toString().trim().isEmpty() || input2.isEmpty()) {
-            Toasty.error(this, 2131820693, Toast.LENGTH_LONG).show();
+            Toasty.error(this, R.string.repeater_empty_text, Toast.LENGTH_LONG).show();
         } else {
             // An empty count leaves text as it was, so the previous result (or the initial " ") is
             // shown again. So does a count with more digits than an int holds.

@@ -81,7 +81,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         // For example, the link "com.example.app" becomes
                         // ".../details?id=com.example.app". If no app handles the intent, the
                         // outer catch swallows the error and the tap does nothing.
-                        mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + ((MoreAppItem) mArrayList.get(i)).getAppLink())));
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + ((MoreAppItem) mArrayList.get(i)).getAppLink())));
                     } else {
                         // This catch takes any failure from the Chrome path, including
                         // ActivityNotFoundException, so the outer catch only serves the Play Store

@@ -101,8 +101,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     TH_PrivacyPolicyActivity.this.getApplicationContext().startActivity(intent);
                 } catch (Exception e) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(TH_PrivacyPolicyActivity.this.getApplicationContext(), "please connect internet connection", 0).show();
+                    Toast.makeText(TH_PrivacyPolicyActivity.this.getApplicationContext(), "please connect internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -98,7 +98,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
 
         // Dialog.create() exists only from API 21, so older devices skip it and let show() build
         // the dialog.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDialog.create();
         }
         mDialog.show();
@@ -138,7 +138,7 @@ public class TH_SplashScreen extends ADS_SplashActivity {
             }
         });
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mDialog.create();
         }
         mDialog.show();

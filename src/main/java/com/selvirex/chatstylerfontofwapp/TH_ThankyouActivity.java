@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -31,7 +32,7 @@ public class TH_ThankyouActivity extends AppCompatActivity {
 
         // The raw flag value is passed as both the flags and the mask, so only that one window bit
         // changes; the WrongConstant suppression covers the literal.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.th_activity_thankyou);
 
 

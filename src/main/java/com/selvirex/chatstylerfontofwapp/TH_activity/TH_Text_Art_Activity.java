@@ -133,9 +133,9 @@ public class TH_Text_Art_Activity extends Activity_Start {
         if (ActivityLauncher.isGiftEnabled(this)) {
             // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the icon's space from the
             // layout.
-            this.ivGift.setVisibility(0);
+            this.ivGift.setVisibility(View.VISIBLE);
         } else {
-            this.ivGift.setVisibility(8);
+            this.ivGift.setVisibility(View.GONE);
         }
         this.ivGift.setOnClickListener(new DebouncedClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.selvirex.chatstylerfontofwapp.TH_menu;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -28,7 +29,7 @@ public class TH_StylishProcessTextActivity extends AppCompatActivity implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CharSequence text = getIntent().getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
+        CharSequence text = getIntent().getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
         // Without text there is nothing to style, so the activity finishes without inflating any
         // layout.
         if (text != null) {

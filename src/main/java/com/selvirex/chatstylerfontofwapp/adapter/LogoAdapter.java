@@ -62,7 +62,7 @@ public class LogoAdapter extends RecyclerView.Adapter<LogoAdapter.LogoViewHolder
                 Intent intent = new Intent(LogoAdapter.this.context, TH_stutas_details.class);
                 intent.putExtra("name", captionItem.getName());
                 intent.putExtra("P", i);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 LogoAdapter.this.context.startActivity(intent);
             }
         });

@@ -62,7 +62,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
         shareTextViewHolder.ca_copy_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ClipboardManager) ShareTextAdapter.this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", ShareTextAdapter.this.items[i]));
+                ((ClipboardManager) ShareTextAdapter.this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Copied Text", ShareTextAdapter.this.items[i]));
                 Toast.makeText(ShareTextAdapter.this.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
             }
         });
@@ -72,11 +72,11 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
             @Override
             public void onClick(View view) {
                 String str = ShareTextAdapter.this.items[i];
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.setPackage("com.whatsapp");
-                intent.addFlags(268435456);
-                intent.putExtra("android.intent.extra.TEXT", str);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra(Intent.EXTRA_TEXT, str);
                 try {
                     ShareTextAdapter.this.context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -92,10 +92,10 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
                 try {
                     String text = ShareTextAdapter.this.items[i];
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.SUBJECT", "title");
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "title");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", text);
+                    intent.putExtra(Intent.EXTRA_TEXT, text);
                     ShareTextAdapter.this.context2.startActivity(Intent.createChooser(intent, " Share Text "));
                 } catch (Exception e) {
                     // Prefixing "" turns a null message into the text "null", so makeText always

@@ -2,6 +2,7 @@ package com.selvirex.chatstylerfontofwapp.adapter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +43,7 @@ public class TextItemAdapter extends RecyclerView.Adapter<TextItemAdapter.TextIt
         holder.ca_copy_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ClipboardManager) TextItemAdapter.this.THBio_Chatstyle.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Copied Text", TextItemAdapter.this.data[i]));
+                ((ClipboardManager) TextItemAdapter.this.THBio_Chatstyle.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Copied Text", TextItemAdapter.this.data[i]));
                 Toast.makeText(TextItemAdapter.this.THBio_Chatstyle, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
             }
         });
@@ -54,11 +55,11 @@ public class TextItemAdapter extends RecyclerView.Adapter<TextItemAdapter.TextIt
                 try {
                     String text = TextItemAdapter.this.data[i];
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.SUBJECT", "title");
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "title");
                     intent.setType("text/plain");
-                    intent.setFlags(268435456);
-                    intent.putExtra("android.intent.extra.TEXT", text);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.putExtra(Intent.EXTRA_TEXT, text);
                     TextItemAdapter.this.THBio_Chatstyle.startActivity(Intent.createChooser(intent, " Share Text "));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -64,7 +64,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
                 emotionFragment.setArguments(bundle);
                 FragmentTransaction transaction = TopicAdapter.this.THEmotion_Chatstyle.getSupportFragmentManager().beginTransaction();
                 transaction.replace(R.id.frame_container, emotionFragment);
-                transaction.setTransition(4097);
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 transaction.commit();
             }
         });

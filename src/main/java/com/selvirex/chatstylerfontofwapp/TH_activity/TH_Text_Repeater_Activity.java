@@ -94,31 +94,25 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
                             if (mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, BIG);
                                 } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, MEDIUM);
                                 } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, SMALL);
                                 }
                             } else if (mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
 
                                 if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, BIG);
                                 } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, MEDIUM);
                                 } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
 
-                                    int index = 0;
-                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, SMALL);
                                 }
 
                             }
@@ -335,31 +329,25 @@ public class TH_Text_Repeater_Activity extends Activity_Start {
                                 if (mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, BIG);
                                     } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, MEDIUM);
                                     } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NATYPE, SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NATYPE, SMALL);
                                     }
                                 } else if (mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
 
                                     if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, BIG);
                                     } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, MEDIUM);
                                     } else if (adModelArrayList.get(0).TextRepeater_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
 
-                                        int index = 0;
-                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[index], NTTYPE, SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.showAD), ADMOB_N[0], NTTYPE, SMALL);
                                     }
                                 }
                             }

@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.pesonal.adsdk.MoreAppItem;
 import com.pesonal.adsdk.myActivities.ActivityLauncher;
 
@@ -71,17 +70,17 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
         // bind.
         tvViewHolder.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         tvViewHolder.txtAppName.setSelected(true);
-        ((RequestBuilder) ((RequestBuilder) Glide.with(this.mContext).asBitmap().load(this.mArrayList.get(i).getIconUrl()).placeholder(R.drawable.loading)).error(R.drawable.loading)).into(tvViewHolder.cvLogo);
+        Glide.with(this.mContext).asBitmap().load(this.mArrayList.get(i).getIconUrl()).placeholder(R.drawable.loading).error(R.drawable.loading).into(tvViewHolder.cvLogo);
         tvViewHolder.txtAppName.setText(this.mArrayList.get(i).getAppName());
         tvViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     // Without an http link the stored value is a Play Store package id
-                    if (!((MoreAppItem) mArrayList.get(i)).getAppLink().startsWith("http")) {
+                    if (!mArrayList.get(i).getAppLink().startsWith("http")) {
                         // For example, the link "com.example.app" becomes
                         // ".../details?id=com.example.app". If no app handles the intent, the
                         // outer catch swallows the error and the tap does nothing.
-                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + ((MoreAppItem) mArrayList.get(i)).getAppLink())));
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + mArrayList.get(i).getAppLink())));
                     } else {
                         // This catch takes any failure from the Chrome path, including
                         // ActivityNotFoundException, so the outer catch only serves the Play Store
@@ -89,7 +88,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
                         try {
                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                             builder.setToolbarColor(ContextCompat.getColor(mContext, R.color.colorAccent));
-                            launchInChrome(mContext, builder.build(), Uri.parse(((MoreAppItem) mArrayList.get(i)).getAppLink()));
+                            launchInChrome(mContext, builder.build(), Uri.parse(mArrayList.get(i).getAppLink()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -111,11 +110,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppViewH
          */
         AppViewHolder(View view) {
             super(view);
-            this.cvLogo = (ImageView) view.findViewById(R.id.cvLogo);
-            TextView textView = (TextView) view.findViewById(R.id.txtAppName);
-            install_text = (TextView) view.findViewById(R.id.install_text);
-            this.txtAppName = textView;
-            textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+            this.cvLogo = view.findViewById(R.id.cvLogo);
+            this.txtAppName = view.findViewById(R.id.txtAppName);
+            install_text = view.findViewById(R.id.install_text);
+            this.txtAppName.setEllipsize(TextUtils.TruncateAt.MARQUEE);
             this.txtAppName.setSelected(true);
         }
     }

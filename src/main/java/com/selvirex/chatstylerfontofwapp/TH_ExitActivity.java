@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -56,7 +55,7 @@ public class TH_ExitActivity extends AppCompatActivity {
                 //Banner ad
                 if (TH_SplashScreen.adModelArrayList.
                         get(0).ExitActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_ad_layout),
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_ad_layout),
                             AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
         }
@@ -144,7 +143,7 @@ public class TH_ExitActivity extends AppCompatActivity {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (TH_SplashScreen.adModelArrayList.
                         get(0).ExitActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_ad_layout),
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_ad_layout),
                             AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }

@@ -54,7 +54,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
         //ad - end
 
         agreeCheckBox = findViewById(R.id.agreeBox);
-        btn_start = (Button) findViewById(R.id.btn_start);
+        btn_start = findViewById(R.id.btn_start);
         // Start begins disabled; the checkbox listener is the only thing that enables it.
         btn_start.setEnabled(false);
         agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -76,7 +76,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
                     btn_start.setClickable(false);
                     btn_start.setEnabled(false);
                     // Unchecking disables start again and dims it to half opacity.
-                    btn_start.setAlpha((float) 0.5);
+                    btn_start.setAlpha(0.5f);
 
                 }
             }
@@ -89,7 +89,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
         text.setSpan(new UnderlineSpan(), str.lastIndexOf("Privacy"), str.length(), 0);
         text.setSpan(new ForegroundColorSpan(-13172557), str.lastIndexOf("Privacy"), str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.textView_privacyPolicy)).setText(text);
-        ((TextView) findViewById(R.id.textView_privacyPolicy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.textView_privacyPolicy).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
 

@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -201,21 +200,21 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             // other than Big, Medium or Small loads nothing.
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
 
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
 
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
 
                                 }
                             }
@@ -228,9 +227,9 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             // Only "FB_NATIVE" and "FB_NB" load anything. The Admob size values
                             // fall through here without effect.
                             if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -244,7 +243,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
             // and the Facebook banner ids are handed to AdManager.
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
 
                 }
             }
@@ -371,23 +370,23 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.BIG);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NATYPE,AdManager.SMALL);
 
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.BIG);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.MEDIUM);
 
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.ll_native_ad), AdManager.ADMOB_N[0],AdManager.NTTYPE,AdManager.SMALL);
 
                                     }
                                 }
@@ -400,9 +399,9 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.ll_native_ad), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -414,7 +413,7 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TapToStartActivity_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.ll_banner_ad), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);;
                 }
             }
         }

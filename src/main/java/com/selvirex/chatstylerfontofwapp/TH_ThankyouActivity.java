@@ -40,7 +40,7 @@ public class TH_ThankyouActivity extends AppCompatActivity {
         llYes = findViewById(R.id.llYes);
         rlMore = findViewById(R.id.rlMore);
         rlShare = findViewById(R.id.rlShare);
-        ivGift = (ImageView) findViewById(R.id.ivGift);
+        ivGift = findViewById(R.id.ivGift);
 
 
         // Ad settings come from the first entry of the splash screen's static list. A null or

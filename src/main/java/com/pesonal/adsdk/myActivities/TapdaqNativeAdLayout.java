@@ -53,7 +53,7 @@ public class TapdaqNativeAdLayout extends RelativeLayout {
         mMediaView =   convertView.findViewById(R.id.media_view);
         mAdview =   convertView.findViewById(R.id.ad_view);
 
-       rl_full_layout=(RelativeLayout)findViewById(R.id.rl_full_layout);
+       rl_full_layout=findViewById(R.id.rl_full_layout);
 
     }
 

@@ -3,7 +3,6 @@ package com.selvirex.chatstylerfontofwapp.TH_activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -230,19 +229,19 @@ public class TH_Bio extends Activity_Start {
                                   // ADMOB_N[0] needs at least one entry. An empty array throws
                                   // here, and the catch below absorbs it.
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NATYPE,
                                                   AdManager.BIG);
                               } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NATYPE,
                                                   AdManager.MEDIUM);
                               } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NATYPE,
                                                   AdManager.SMALL);
@@ -250,19 +249,19 @@ public class TH_Bio extends Activity_Start {
                           } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                               if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NTTYPE,
                                                   AdManager.BIG);
                               } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NTTYPE,
                                                   AdManager.MEDIUM);
                               } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
                                   AdManager.getInstance(TH_Bio.this)
-                                          .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                          .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                   AdManager.ADMOB_N[0],
                                                   AdManager.NTTYPE,
                                                   AdManager.SMALL);
@@ -282,11 +281,11 @@ public class TH_Bio extends Activity_Start {
                           // into layNativeAdMob, the same container the AdMob native ads use.
                           if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
                               AdManager.getInstance(TH_Bio.this)
-                                      .showFacebookNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                      .showFacebookNativeAd(findViewById(R.id.layNativeAdMob),
                                               AdManager.FACEBOOK_N[0]);
                           } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
                               AdManager.getInstance(TH_Bio.this)
-                                      .showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                      .showFacebookNativeBannerAd(findViewById(R.id.layNativeAdMob),
                                               AdManager.FACEBOOK_NB[0]);
                           }
                       }
@@ -307,7 +306,7 @@ public class TH_Bio extends Activity_Start {
           if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
               if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
                   AdManager.getInstance(TH_Bio.this)
-                          .showBannerAd((ViewGroup) findViewById(R.id.LayBannerAds),
+                          .showBannerAd(findViewById(R.id.LayBannerAds),
                                   AdManager.ADMOB_B[0],
                                   AdManager.FACEBOOK_B[0]);
               }
@@ -352,7 +351,7 @@ public class TH_Bio extends Activity_Start {
           }
       });
 
-      mRecycler = (RecyclerView) findViewById(R.id.recyclergroup);
+      mRecycler = findViewById(R.id.recyclergroup);
       // With one span, vertical orientation and no reversal, the grid behaves as a single-column
       // list: one row per element of data, in array order.
       GridLayoutManager layoutManager = new GridLayoutManager(this, 1,
@@ -406,19 +405,19 @@ public class TH_Bio extends Activity_Start {
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NATYPE,
                                                     AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NATYPE,
                                                     AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NATYPE,
                                                     AdManager.SMALL);
@@ -426,19 +425,19 @@ public class TH_Bio extends Activity_Start {
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NTTYPE,
                                                     AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NTTYPE,
                                                     AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
                                     AdManager.getInstance(TH_Bio.this)
-                                            .showNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                            .showNativeAd(findViewById(R.id.layNativeAdMob),
                                                     AdManager.ADMOB_N[0],
                                                     AdManager.NTTYPE,
                                                     AdManager.SMALL);
@@ -454,11 +453,11 @@ public class TH_Bio extends Activity_Start {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
                                 AdManager.getInstance(TH_Bio.this)
-                                        .showFacebookNativeAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                        .showFacebookNativeAd(findViewById(R.id.layNativeAdMob),
                                                 AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
                                 AdManager.getInstance(TH_Bio.this)
-                                        .showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.layNativeAdMob),
+                                        .showFacebookNativeBannerAd(findViewById(R.id.layNativeAdMob),
                                                 AdManager.FACEBOOK_NB[0]);
                             }
                         }
@@ -475,7 +474,7 @@ public class TH_Bio extends Activity_Start {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (TH_SplashScreen.adModelArrayList.get(0).Bio_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
                     AdManager.getInstance(TH_Bio.this)
-                            .showBannerAd((ViewGroup) findViewById(R.id.LayBannerAds),
+                            .showBannerAd(findViewById(R.id.LayBannerAds),
                                     AdManager.ADMOB_B[0],
                                     AdManager.FACEBOOK_B[0]);
                 }

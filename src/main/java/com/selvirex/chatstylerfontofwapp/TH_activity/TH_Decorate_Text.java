@@ -576,7 +576,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
 
         }
 
-        fontsRV = (RecyclerView) findViewById(R.id.fontsRV);
+        fontsRV = findViewById(R.id.fontsRV);
         // The adapter receives this same list object, not a copy made here. Items changed through
         // applyPreviewText below are what the adapter shows after refresh.
         final DecorationAdapter fontsAdapter = new DecorationAdapter(decorationTHFontChatstyles, this);

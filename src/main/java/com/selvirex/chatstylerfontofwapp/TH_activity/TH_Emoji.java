@@ -5,10 +5,8 @@ import static com.selvirex.chatstylerfontofwapp.TH_SplashScreen.adModelArrayList
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
@@ -59,7 +57,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
 
         // The empty default makes the JSON block below skip when no response is stored.
         response1 = AdManager.mysharedpreferences.getString("response", "");
-        nestedscrollview = (NestedScrollView) findViewById(R.id.nestedview);
+        nestedscrollview = findViewById(R.id.nestedview);
         // The scroll view needs a first child. Without one, getChildAt(0) returns null and
         // getHeight throws.
         nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
@@ -82,19 +80,19 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                                 // than Big, Medium or Small shows nothing. Advanced passes NATYPE
                                 // and Template passes NTTYPE, with the same three sizes.
                                 if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                 } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                 } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                 } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
                         }
@@ -108,9 +106,9 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                             // match none of Big, Medium or Small, so at most one block puts an ad
                             // in fl_adplaceholder.
                             if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
                             } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeBannerAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -124,7 +122,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         if (adModelArrayList != null && adModelArrayList.size() > 0) {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (adModelArrayList.get(0).Emoji_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(TH_Emoji.this).showBannerAd((ViewGroup) findViewById(R.id.adView), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(TH_Emoji.this).showBannerAd(findViewById(R.id.adView), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
             // The interstitial is set up on every onCreate, whatever BannerAdLoadPlace holds,
@@ -293,21 +291,21 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         // One handler serves both copy and share. Each reads the text at click time, so it gets
         // the current contents.
         CopyHandler tH_CopyHandler = new CopyHandler(this);
-        ((LinearLayout) findViewById(R.id.ll_copy)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tH_CopyHandler.copyText(editText.getText().toString());
             }
         });
 
-        ((LinearLayout) findViewById(R.id.ll_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ll_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tH_CopyHandler.shareText(editText.getText().toString());
             }
         });
 
-        ((ImageView) findViewById(R.id.llback)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.llback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -364,19 +362,19 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                             if (adModelArrayList != null && adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                     } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                     if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                     } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(TH_Emoji.this).showNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(TH_Emoji.this).showNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -389,9 +387,9 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (adModelArrayList != null && adModelArrayList.size() > 0) {
                             if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_N[0]);
                             } else if (adModelArrayList.get(0).Emoji_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(TH_Emoji.this).showFacebookNativeBannerAd(findViewById(R.id.fl_adplaceholder), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -404,7 +402,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (adModelArrayList != null && adModelArrayList.size() > 0) {
                 if (adModelArrayList.get(0).Emoji_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(TH_Emoji.this).showBannerAd((ViewGroup) findViewById(R.id.adView), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(TH_Emoji.this).showBannerAd(findViewById(R.id.adView), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
         }

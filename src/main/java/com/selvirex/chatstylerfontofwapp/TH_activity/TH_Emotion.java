@@ -201,7 +201,7 @@ public class TH_Emotion extends Activity_Start {
             }
         });
 
-        ivGift = (RelativeLayout) findViewById(R.id.ivGift);
+        ivGift = findViewById(R.id.ivGift);
         // The click listener is attached either way. A GONE view takes no clicks, so only the
         // visibility decides whether the gift can be opened.
         if (ActivityLauncher.isGiftEnabled(this)) {

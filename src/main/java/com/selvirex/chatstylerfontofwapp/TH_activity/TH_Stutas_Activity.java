@@ -3,8 +3,6 @@ package com.selvirex.chatstylerfontofwapp.TH_activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
@@ -56,7 +54,7 @@ public class TH_Stutas_Activity extends Activity_Start {
         // banner and interstitial checks below still run.
         response1 = AdManager.mysharedpreferences.getString("response", "");
 
-        nestedscrollview = (NestedScrollView) findViewById(R.id.nestedscrollview);
+        nestedscrollview = findViewById(R.id.nestedscrollview);
 
         // The layout must give the scroll view a child, because contentView is used without a null
         // check.
@@ -87,21 +85,21 @@ public class TH_Stutas_Activity extends Activity_Start {
                                 // Only the first ad model is consulted. Values other than Big,
                                 // Medium or Small load no ad for this type.
                                 if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
 
                             } else if (adType.equalsIgnoreCase("Template")) {
 
                                 if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
                         }
@@ -119,9 +117,9 @@ public class TH_Stutas_Activity extends Activity_Start {
                             // The same Status_ON_OFF_NativeAds field also selects these ads, using
                             // the values "FB_NATIVE" and "FB_NB".
                             if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
                             }
                         }
 
@@ -141,7 +139,7 @@ public class TH_Stutas_Activity extends Activity_Start {
 
                 if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
-                        AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerLayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerLayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
 
@@ -183,7 +181,7 @@ public class TH_Stutas_Activity extends Activity_Start {
         // The adapter gets the application context, not the activity.
         simpleGrid.setAdapter(new LogoAdapter(getApplicationContext(), item_models));
 
-        ((ImageView) findViewById(R.id.tishome_toolbar_img_BackId)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tishome_toolbar_img_BackId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Routing through onBackPressed makes the toolbar back button go through the exit
@@ -246,21 +244,21 @@ public class TH_Stutas_Activity extends Activity_Start {
                                 if (adType.equalsIgnoreCase("Advanced")) {
 
                                     if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
 
                                 } else if (adType.equalsIgnoreCase("Template")) {
 
                                     if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativeLayoutL), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -279,9 +277,9 @@ public class TH_Stutas_Activity extends Activity_Start {
 
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.nativeLayoutL), AdManager.FACEBOOK_NB[0]);
                             }
                         }
 
@@ -302,7 +300,7 @@ public class TH_Stutas_Activity extends Activity_Start {
                 if (TH_SplashScreen.adModelArrayList.get(0).Status_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
 
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
-                        AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerLayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerLayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
             }

@@ -8,7 +8,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -108,19 +107,19 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
                         }
@@ -132,9 +131,9 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.native_ad_view), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.native_ad_view), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -148,7 +147,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate"))
                 if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_BannerAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
 
             // Whenever the flag is on, the interstitial is loaded and then shown straight away on
             // every creation, whatever the load place settings say.
@@ -278,19 +277,19 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_ad_view), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -303,9 +302,9 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.native_ad_view), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.native_ad_view), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.native_ad_view), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -319,7 +318,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0)
                 if (TH_SplashScreen.adModelArrayList.get(0).Stylishfont_ON_OFF_BannerAds.equalsIgnoreCase("on"))
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
         }
     }
 

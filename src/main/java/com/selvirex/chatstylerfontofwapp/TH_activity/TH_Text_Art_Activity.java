@@ -3,8 +3,6 @@ package com.selvirex.chatstylerfontofwapp.TH_activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
@@ -59,7 +57,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
     @Override
     public void initViews(Bundle bundle) {
         appPrefrence = new PreferenceHelper(this);
-        this.nestedscrollview = (NestedScrollView) findViewById(R.id.nestedscrollview);
+        this.nestedscrollview = findViewById(R.id.nestedscrollview);
         // This needs the scroll view to have a child at index 0. Otherwise getChildAt returns null
         // and getHeight throws.
         this.nestedscrollview.smoothScrollTo(0, this.nestedscrollview.getChildAt(0).getHeight());
@@ -76,19 +74,19 @@ public class TH_Text_Art_Activity extends Activity_Start {
                     // case-insensitively, and any other value shows nothing.
                     if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                         if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                         } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                         } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                         }
                     } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                         if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                         } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                         } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                            AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                            AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                         }
                     }
                 }
@@ -97,9 +95,9 @@ public class TH_Text_Art_Activity extends Activity_Start {
                 // blocks, so only one native ad is requested.
                 if (!(jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") != jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") || TH_SplashScreen.adModelArrayList == null || TH_SplashScreen.adModelArrayList.size() <= 0 || !AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate"))) {
                     if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                        AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_N[0]);
+                        AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_N[0]);
                     } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                        AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_NB[0]);
+                        AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_NB[0]);
                     }
                 }
             } catch (Exception unused) {
@@ -109,7 +107,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
         // interstitial on this screen.
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate") && TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerrelativelayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerrelativelayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
             }
             // The interstitial is prepared only here, so it happens once per activity creation and
             // not on each resume.
@@ -118,10 +116,10 @@ public class TH_Text_Art_Activity extends Activity_Start {
                 AdManager.getInstance(this).loadInterstitialAd(this);
             }
         }
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new TextArtAdapter(createItems(), this));
-        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Goes through the overridden onBackPressed, so the on-screen back icon behaves
@@ -129,7 +127,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
                 TH_Text_Art_Activity.this.onBackPressed();
             }
         });
-        this.ivGift = (RelativeLayout) findViewById(R.id.iv_gift);
+        this.ivGift = findViewById(R.id.iv_gift);
         if (ActivityLauncher.isGiftEnabled(this)) {
             // 0 is View.VISIBLE and 8 is View.GONE. GONE also removes the icon's space from the
             // layout.
@@ -168,19 +166,19 @@ public class TH_Text_Art_Activity extends Activity_Start {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                             }
                         } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.nativerelativelayout), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                             }
                         }
                     }
@@ -189,9 +187,9 @@ public class TH_Text_Art_Activity extends Activity_Start {
                 // stops evaluation before any element is read.
                 if (jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") == jsonObject.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork") && AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume") && TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                     if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                        AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_N[0]);
+                        AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_N[0]);
                     } else if (TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                        AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_NB[0]);
+                        AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.nativerelativelayout), AdManager.FACEBOOK_NB[0]);
                     }
                 }
             } catch (Exception unused) {
@@ -199,7 +197,7 @@ public class TH_Text_Art_Activity extends Activity_Start {
         }
         // The && order matters here too: the null and size checks must stay ahead of get(0).
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume") && TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && TH_SplashScreen.adModelArrayList.get(0).TextArt_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-            AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerrelativelayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+            AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerrelativelayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
         }
     }
 }

@@ -44,7 +44,7 @@ public class TH_Text_Emojify_Activity extends Activity_Start {
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TextEmojify_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
             // As on the sibling screens, the interstitial is set up only here.
@@ -165,7 +165,7 @@ public class TH_Text_Emojify_Activity extends Activity_Start {
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (TH_SplashScreen.adModelArrayList.get(0).TextEmojify_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -69,19 +68,19 @@ public class TH_Tweaks_Activity extends Activity_Start {
                             // picks BIG, MEDIUM or SMALL. Any other value shows no native ad.
                             if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
                         }
@@ -95,9 +94,9 @@ public class TH_Tweaks_Activity extends Activity_Start {
                             // FB_NATIVE/FB_NB for Facebook. All of them share
                             // native_unified_ad_container.
                             if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -111,7 +110,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                 if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                     if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
                 // The interstitial is set up only here, whatever the load-place settings say.
@@ -123,22 +122,22 @@ public class TH_Tweaks_Activity extends Activity_Start {
             }
 
 
-        close=(ImageView)findViewById(R.id.img_close);
-        inputtext = (EditText) findViewById(R.id.text_inputinstall_text);
-        Result_reverse = (TextView) findViewById(R.id.txt_backward_revresetext);
-        txt_reverseflip_text = (TextView) findViewById(R.id.txt_backwardflip_revresetext);
+        close=findViewById(R.id.img_close);
+        inputtext = findViewById(R.id.text_inputinstall_text);
+        Result_reverse = findViewById(R.id.txt_backward_revresetext);
+        txt_reverseflip_text = findViewById(R.id.txt_backwardflip_revresetext);
 
-        txt_flip_text = (TextView) findViewById(R.id.txt_flip_text);
-        btncopy = (ImageView) findViewById(R.id.ic_backward_copy_text);
-        btncopy_flip = (ImageView) findViewById(R.id.ic_flip_copy_text);
-        btncopy_reverseflip = (ImageView) findViewById(R.id.ic_backward_flip_copy_text);
-
-
+        txt_flip_text = findViewById(R.id.txt_flip_text);
+        btncopy = findViewById(R.id.ic_backward_copy_text);
+        btncopy_flip = findViewById(R.id.ic_flip_copy_text);
+        btncopy_reverseflip = findViewById(R.id.ic_backward_flip_copy_text);
 
 
-        btnshare = (ImageView) findViewById(R.id.ic_share_backward_reverse_text);
-        btnshare_flip = (ImageView) findViewById(R.id.ic_share_reverse_flip_text);
-        btnshare_reverseflip = (ImageView) findViewById(R.id.ic_share_backward_reverse_flip_text);
+
+
+        btnshare = findViewById(R.id.ic_share_backward_reverse_text);
+        btnshare_flip = findViewById(R.id.ic_share_reverse_flip_text);
+        btnshare_reverseflip = findViewById(R.id.ic_share_backward_reverse_flip_text);
         // One handler is created here and captured by all six copy and share listeners.
         CopyHandler tH_CopyHandler = new CopyHandler(TH_Tweaks_Activity.this);
 
@@ -317,19 +316,19 @@ public class TH_Tweaks_Activity extends Activity_Start {
                             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                                 if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                     }
                                 } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                     if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                     } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                        AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                        AdManager.getInstance(this).showNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                     }
                                 }
                             }
@@ -342,9 +341,9 @@ public class TH_Tweaks_Activity extends Activity_Start {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.native_unified_ad_container), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -358,7 +357,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                 if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                     if (TH_SplashScreen.adModelArrayList.get(0).Tweaks_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                        AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                        AdManager.getInstance(this).showBannerAd(findViewById(R.id.banner_container), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                     }
                 }
             }

@@ -3,7 +3,6 @@ package com.selvirex.chatstylerfontofwapp.TH_activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -75,19 +74,19 @@ public class TH_stutas_details extends Activity_Start {
                                 // Only element 0 of adModelArrayList is read. A value other than
                                 // Big, Medium or Small shows no AdMob native ad.
                                 if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                                 }
                             } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                                 if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                                 } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                    AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                    AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                                 }
                             }
                         }
@@ -100,9 +99,9 @@ public class TH_stutas_details extends Activity_Start {
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                                AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.FACEBOOK_N[0]);
+                                AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.ad_container), AdManager.FACEBOOK_N[0]);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                                AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ad_container), AdManager.FACEBOOK_NB[0]);
+                                AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.ad_container), AdManager.FACEBOOK_NB[0]);
                             }
                         }
                     }
@@ -115,7 +114,7 @@ public class TH_stutas_details extends Activity_Start {
         // and this path repeats on every return to the screen.
         if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onResume")) {
             if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerlayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerlayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
             }
         }
     }
@@ -127,7 +126,7 @@ public class TH_stutas_details extends Activity_Start {
     @Override
     public void initViews(Bundle savedInstanceState) {
         appPrefrence = new PreferenceHelper(TH_stutas_details.this);
-        nestedscrollview = (NestedScrollView) findViewById(R.id.nested_scroll_view);
+        nestedscrollview = findViewById(R.id.nested_scroll_view);
         nestedscrollview.smoothScrollTo(0, nestedscrollview.getChildAt(0).getHeight());
         response1 = AdManager.mysharedpreferences.getString("response", "");
         // These are the same native-ad rules as in onResume, but gated on NativeAdLoadPlace being
@@ -140,19 +139,19 @@ public class TH_stutas_details extends Activity_Start {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                         if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Advanced")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.BIG);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.MEDIUM);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NATYPE, AdManager.SMALL);
                             }
                         } else if (AdManager.mysharedpreferences.getString("NativeAdMainType", "").equalsIgnoreCase("Template")) {
                             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Big")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.BIG);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Medium")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.MEDIUM);
                             } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("Small")) {
-                                AdManager.getInstance(this).showNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
+                                AdManager.getInstance(this).showNativeAd(findViewById(R.id.ad_container), AdManager.ADMOB_N[0], AdManager.NTTYPE, AdManager.SMALL);
                             }
                         }
                     }
@@ -161,9 +160,9 @@ public class TH_stutas_details extends Activity_Start {
                 if (Facebookaudiencenet == json.getJSONObject("PLACEMENT").getJSONObject("Facebookaudiencenetwork")) {
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0 && AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                         if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("FB_NATIVE")) {
-                            AdManager.getInstance(this).showFacebookNativeAd((ViewGroup) findViewById(R.id.ad_container), AdManager.FACEBOOK_N[0]);
+                            AdManager.getInstance(this).showFacebookNativeAd(findViewById(R.id.ad_container), AdManager.FACEBOOK_N[0]);
                         } else if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_NativeAds.equalsIgnoreCase("FB_NB")) {
-                            AdManager.getInstance(this).showFacebookNativeBannerAd((ViewGroup) findViewById(R.id.ad_container), AdManager.FACEBOOK_NB[0]);
+                            AdManager.getInstance(this).showFacebookNativeBannerAd(findViewById(R.id.ad_container), AdManager.FACEBOOK_NB[0]);
                         }
                     }
                 }
@@ -175,7 +174,7 @@ public class TH_stutas_details extends Activity_Start {
         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
             if (AdManager.mysharedpreferences.getString("BannerAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
                 if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_BannerAds.equalsIgnoreCase("on")) {
-                    AdManager.getInstance(this).showBannerAd((ViewGroup) findViewById(R.id.bannerlayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
+                    AdManager.getInstance(this).showBannerAd(findViewById(R.id.bannerlayout), AdManager.ADMOB_B[0], AdManager.FACEBOOK_B[0]);
                 }
             }
             if (TH_SplashScreen.adModelArrayList.get(0).StatusDetails_ON_OFF_InterAds.equalsIgnoreCase("on")) {
@@ -185,7 +184,7 @@ public class TH_stutas_details extends Activity_Start {
                 AdManager.getInstance(this).showInterstitialAd(TH_stutas_details.this);
             }
         }
-        tx_nm = (TextView) findViewById(R.id.tx_nm);
+        tx_nm = findViewById(R.id.tx_nm);
         // The "image" extra is stored in name, while the "name" extra becomes the title shown in
         // tx_nm.
         name = getIntent().getStringExtra("image");
@@ -223,7 +222,7 @@ public class TH_stutas_details extends Activity_Start {
             items = getResources().getStringArray(R.array.MartialStatus);
         }
 
-        listViews = (RecyclerView) findViewById(R.id.recyclerView);
+        listViews = findViewById(R.id.recyclerView);
         // A span count of 1 with vertical orientation gives a single-column list.
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(this, 1, LinearLayoutManager.VERTICAL, false);
         listViews.setLayoutManager(gridLayoutManager1);

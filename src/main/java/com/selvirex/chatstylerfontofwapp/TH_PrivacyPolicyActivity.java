@@ -28,7 +28,7 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
 
     private CheckBox agreeCheckBox;
     private Button btn_start;
-    private boolean fromMainActivity;
+    private boolean showInterstitialOnOpen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,15 +39,15 @@ public class TH_PrivacyPolicyActivity extends AppCompatActivity {
                     get(0).PrivacyPolicyActivity_ON_OFF_InterAds.equalsIgnoreCase("on")) {
                 AdManager.getInstance(this).loadInterstitialAd(this);
                 // The interstitial is always loaded but shown only when the intent carries
-                // my_boolean_key true; fromMainActivity is set only inside this ad branch, so it
-                // stays false when ads are off.
+                // my_boolean_key true; showInterstitialOnOpen is set only inside this ad branch, so
+                // it stays false when ads are off.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    fromMainActivity = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitialOnOpen = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    fromMainActivity = false;
+                    showInterstitialOnOpen = false;
                 }
                 //ad
-                if (fromMainActivity)
+                if (showInterstitialOnOpen)
                     AdManager.getInstance(this).showInterstitialAd(this);
             }
         }

@@ -40,7 +40,7 @@ public class TH_SkipActivity extends AppCompatActivity {
     /**
      * Holds my_boolean_key from the launching intent, false when absent.
      */
-    private boolean aBoolean;
+    private boolean showInterstitialOnOpen;
     String response1;
 
     private void setupViews() {
@@ -217,14 +217,14 @@ public class TH_SkipActivity extends AppCompatActivity {
 
                 // A missing extra counts as false, so a plain launch never shows the interstitial.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    this.aBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                    this.showInterstitialOnOpen = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    this.aBoolean = false;
+                    this.showInterstitialOnOpen = false;
 
 
                 }
 
-                if (this.aBoolean) {
+                if (this.showInterstitialOnOpen) {
                     AdManager.getInstance(this).showInterstitialAd(this);
 
 

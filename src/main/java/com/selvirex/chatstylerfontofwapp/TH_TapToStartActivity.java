@@ -40,7 +40,7 @@ import org.json.JSONObject;
  */
 public class TH_TapToStartActivity  extends AppCompatActivity {
     private TextView Text_For_TapToStart;
-    private boolean aBoolean;
+    private boolean showInterstitialOnOpen;
     String response1;
     boolean doubleBackToExitPressedOnce = false;
     public DrawerLayout mDrawerLayout_;
@@ -254,11 +254,11 @@ public class TH_TapToStartActivity  extends AppCompatActivity {
 
                 Intent getAd = getIntent();
                 if (getAd.hasExtra("my_boolean_key")) {
-                    aBoolean = getAd.getBooleanExtra("my_boolean_key", false);
+                    showInterstitialOnOpen = getAd.getBooleanExtra("my_boolean_key", false);
                 } else {
-                    aBoolean = false;
+                    showInterstitialOnOpen = false;
                 }
-                if (aBoolean) {
+                if (showInterstitialOnOpen) {
                     AdManager.getInstance(this).showInterstitialAd(this);
                 }
             }

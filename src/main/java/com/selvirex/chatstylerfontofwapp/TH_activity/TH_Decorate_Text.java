@@ -73,13 +73,13 @@ public class TH_Decorate_Text extends AppCompatActivity {
 
                 JSONObject json = new JSONObject(response1);
 
-                JSONObject method_name = json.getJSONObject("PLACEMENT");
-                Object intervention = method_name.optJSONObject("Admob");
+                JSONObject placement = json.getJSONObject("PLACEMENT");
+                Object admob = placement.optJSONObject("Admob");
 
                 // optJSONObject returns the instance stored under the key, so this test is true
                 // whenever the "Admob" object exists. A missing key gives null and skips only this
                 // block.
-                if (intervention != null && intervention == method_name.optJSONObject("Admob")) {
+                if (admob != null && admob == placement.optJSONObject("Admob")) {
 
                     // The list must be non-null and non-empty before get(0). Only element 0 is
                     // ever consulted for the per-screen switches.
@@ -119,7 +119,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
                 // independent of the AdMob branch. Both branches target llv_ad_intb, but their
                 // accepted values are disjoint (Big/Medium/Small versus FB_NATIVE/FB_NB). So a
                 // single DecorateText_ON_OFF_NativeAds value drives at most one of them.
-                if (method_name.getJSONObject("Facebookaudiencenetwork") == method_name.getJSONObject("Facebookaudiencenetwork")) {
+                if (placement.getJSONObject("Facebookaudiencenetwork") == placement.getJSONObject("Facebookaudiencenetwork")) {
 
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onCreate")) {
@@ -687,11 +687,11 @@ public class TH_Decorate_Text extends AppCompatActivity {
 
                 JSONObject json = new JSONObject(response1);
 
-                JSONObject method_name = json.getJSONObject("PLACEMENT");
-                Object intervention = method_name.optJSONObject("Admob");
+                JSONObject placement = json.getJSONObject("PLACEMENT");
+                Object admob = placement.optJSONObject("Admob");
 
                 // True whenever the "Admob" object exists. A missing key skips only this block.
-                if (intervention != null && intervention == method_name.optJSONObject("Admob")) {
+                if (admob != null && admob == placement.optJSONObject("Admob")) {
 
                     if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {
                         // Only the "onResume" load place triggers native ads here. The "onCreate"
@@ -727,7 +727,7 @@ public class TH_Decorate_Text extends AppCompatActivity {
 
                 // The check holds whenever the Facebook object exists. Here the load place is
                 // tested before the model list, but the outcome is the same as in onCreate.
-                if (method_name.getJSONObject("Facebookaudiencenetwork") == method_name.getJSONObject("Facebookaudiencenetwork")) {
+                if (placement.getJSONObject("Facebookaudiencenetwork") == placement.getJSONObject("Facebookaudiencenetwork")) {
 
                     if (AdManager.mysharedpreferences.getString("NativeAdLoadPlace", "").equalsIgnoreCase("onResume")) {
                         if (TH_SplashScreen.adModelArrayList != null && TH_SplashScreen.adModelArrayList.size() > 0) {

@@ -164,7 +164,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.people);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -175,7 +175,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.nature);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -187,7 +187,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.food);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -198,7 +198,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.sport);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -209,7 +209,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.transport);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -220,7 +220,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.travel);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -231,7 +231,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.soul);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -242,7 +242,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.object);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -253,7 +253,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
                     strings = getResources().getStringArray(R.array.symbols);
                     sheetAdapter = new StylerAdapter(TH_Emoji.this, 1, strings, new EmojiListener() {
                         @Override
-                        public void appendEmoji(int resId, String emoji) {
+                        public void appendEmoji(int position, String emoji) {
                             editText.getEditableText().append(emoji);
                         }
                     });
@@ -290,18 +290,18 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
 
         // One handler serves both copy and share. Each reads the text at click time, so it gets
         // the current contents.
-        CopyHandler tH_CopyHandler = new CopyHandler(this);
+        CopyHandler copyHandler = new CopyHandler(this);
         findViewById(R.id.ll_copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tH_CopyHandler.copyText(editText.getText().toString());
+                copyHandler.copyText(editText.getText().toString());
             }
         });
 
         findViewById(R.id.ll_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tH_CopyHandler.shareText(editText.getText().toString());
+                copyHandler.shareText(editText.getText().toString());
             }
         });
 
@@ -334,7 +334,7 @@ public class TH_Emoji extends Activity_Start implements EmojiListener {
      * the cursor position.
      */
     @Override
-    public void appendEmoji(int resId, String emoji) {
+    public void appendEmoji(int position, String emoji) {
         editText.getEditableText().append(emoji);
     }
 

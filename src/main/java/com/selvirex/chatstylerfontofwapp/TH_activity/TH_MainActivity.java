@@ -37,7 +37,7 @@ public class TH_MainActivity extends AppCompatActivity {
     NestedScrollView nestedscrollview;
     PreferenceHelper appPrefrence;
     String response1;
-    private boolean aBoolean;
+    private boolean showInterstitialOnOpen;
     RelativeLayout ivGift;
 
     boolean doubleBackToExitPressedOnce = false;
@@ -135,11 +135,11 @@ public class TH_MainActivity extends AppCompatActivity {
                 // A missing extra counts as false, so opening this screen without the extra never
                 // shows the interstitial immediately.
                 if (getIntent().hasExtra("my_boolean_key")) {
-                    aBoolean = getIntent().getBooleanExtra("my_boolean_key", false);
+                    showInterstitialOnOpen = getIntent().getBooleanExtra("my_boolean_key", false);
                 } else {
-                    aBoolean = false;
+                    showInterstitialOnOpen = false;
                 }
-                if (aBoolean) {
+                if (showInterstitialOnOpen) {
                     AdManager.getInstance(TH_MainActivity.this).showInterstitialAd(TH_MainActivity.this);
                 }
             }

@@ -139,7 +139,7 @@ public class TH_Tweaks_Activity extends Activity_Start {
         btnshare_flip = findViewById(R.id.ic_share_reverse_flip_text);
         btnshare_reverseflip = findViewById(R.id.ic_share_backward_reverse_flip_text);
         // One handler is created here and captured by all six copy and share listeners.
-        CopyHandler tH_CopyHandler = new CopyHandler(TH_Tweaks_Activity.this);
+        CopyHandler copyHandler = new CopyHandler(TH_Tweaks_Activity.this);
 
 
 
@@ -176,42 +176,42 @@ public class TH_Tweaks_Activity extends Activity_Start {
             public void onClick(View arg0) {
 
 
-                tH_CopyHandler.copyText(Result_reverse.getText().toString());
+                copyHandler.copyText(Result_reverse.getText().toString());
             }
         });
         btncopy_flip.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                tH_CopyHandler.copyText(txt_flip_text.getText().toString());
+                copyHandler.copyText(txt_flip_text.getText().toString());
             }
         });
         btncopy_reverseflip.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                tH_CopyHandler.copyText(txt_reverseflip_text.getText().toString());
+                copyHandler.copyText(txt_reverseflip_text.getText().toString());
             }
         });
         btnshare.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                tH_CopyHandler.shareText(Result_reverse.getText().toString());
+                copyHandler.shareText(Result_reverse.getText().toString());
             }
         });
         btnshare_flip.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                tH_CopyHandler.shareText(txt_flip_text.getText().toString());
+                copyHandler.shareText(txt_flip_text.getText().toString());
             }
         });
         btnshare_reverseflip.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                tH_CopyHandler.shareText(txt_reverseflip_text.getText().toString());
+                copyHandler.shareText(txt_reverseflip_text.getText().toString());
             }
         });
         close.setOnClickListener(new View.OnClickListener() {

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class EmoticonAdapter extends RecyclerView.Adapter<EmoticonAdapter.EmoticonViewHolder> {
     public Activity context;
-    List<EmoticonItem> THEmotiModelChatstyles;
+    List<EmoticonItem> items;
     PreferenceHelper THSharedPreferenceChatstyle;
 
     public static class EmoticonViewHolder extends RecyclerView.ViewHolder {
@@ -42,19 +42,19 @@ public class EmoticonAdapter extends RecyclerView.Adapter<EmoticonAdapter.Emotic
     }
 
     public EmoticonAdapter(List<EmoticonItem> list, Activity activity) {
-        this.THEmotiModelChatstyles = list;
+        this.items = list;
         this.context = activity;
         this.THSharedPreferenceChatstyle = new PreferenceHelper(activity);
     }
 
     @Override
     public int getItemCount() {
-        return this.THEmotiModelChatstyles.size();
+        return this.items.size();
     }
 
     @Override
     public void onBindViewHolder(EmoticonViewHolder holder, int i) {
-        holder.emoticons.setText(this.THEmotiModelChatstyles.get(i).getText());
+        holder.emoticons.setText(this.items.get(i).getText());
         // Selected state lets a single-line TextView marquee-scroll long text when the layout
         // enables marquee.
         holder.emoticons.setSelected(true);

@@ -20,10 +20,10 @@ import com.selvirex.chatstylerfontofwapp.R;
 
 /**
  * Rows of strings with copy, WhatsApp share and general share actions. context serves the
- * clipboard, toasts and the WhatsApp launch, while context2 starts the chooser.
+ * clipboard, toasts and the WhatsApp launch, while activity starts the chooser.
  */
 public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.ShareTextViewHolder> {
-    public Activity context2;
+    public Activity activity;
     public Context context;
     public String[] items;
     private LayoutInflater inflter;
@@ -44,7 +44,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
     }
 
     public ShareTextAdapter(Activity activity, Context context, String[] items) {
-        this.context2 = activity;
+        this.activity = activity;
         this.context = context;
         this.items = items;
         this.inflter = LayoutInflater.from(activity);
@@ -85,7 +85,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
             }
         });
         // This intent carries no extra flags, unlike the WhatsApp one, and it is started from the
-        // activity reference in context2.
+        // activity, not the context.
         shareTextViewHolder.ca_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ShareTextAdapter extends RecyclerView.Adapter<ShareTextAdapter.Shar
                     intent.putExtra(Intent.EXTRA_SUBJECT, "title");
                     intent.setType("text/plain");
                     intent.putExtra(Intent.EXTRA_TEXT, text);
-                    ShareTextAdapter.this.context2.startActivity(Intent.createChooser(intent, " Share Text "));
+                    ShareTextAdapter.this.activity.startActivity(Intent.createChooser(intent, " Share Text "));
                 } catch (Exception e) {
                     // Prefixing "" turns a null message into the text "null", so makeText always
                     // receives a string.

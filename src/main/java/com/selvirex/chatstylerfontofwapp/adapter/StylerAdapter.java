@@ -18,7 +18,7 @@ import com.selvirex.chatstylerfontofwapp.listener.EmojiListener;
 public class StylerAdapter extends RecyclerView.Adapter<StylerAdapter.StylerViewHolder> {
     Context context;
     String[] items;
-    EmojiListener THRecyclerViewItem;
+    EmojiListener emojiListener;
     int type = 0;
 
     public static class StylerViewHolder extends RecyclerView.ViewHolder {
@@ -36,7 +36,7 @@ public class StylerAdapter extends RecyclerView.Adapter<StylerAdapter.StylerView
         this.context = context;
         this.type = type;
         this.items = items;
-        this.THRecyclerViewItem = emojiListener;
+        this.emojiListener = emojiListener;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class StylerAdapter extends RecyclerView.Adapter<StylerAdapter.StylerView
             @Override
             public void onClick(View view) {
                 // The string comes from i as captured when the row was bound.
-                StylerAdapter.this.THRecyclerViewItem.appendEmoji(stylerViewHolder.getAdapterPosition(), StylerAdapter.this.items[i]);
+                StylerAdapter.this.emojiListener.appendEmoji(stylerViewHolder.getAdapterPosition(), StylerAdapter.this.items[i]);
             }
         });
     }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 20-22: the screens' ad requests, the app-open ad manager, the Tapdaq native layout. */
+/** The screens' ad requests, the app-open ad manager, the Tapdaq native layout. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkJobTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the exit screen's yes, no and skip, and its more-apps grid. */
+/** The exit screen's yes, no and skip, and its more-apps grid. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitJobTest {
 

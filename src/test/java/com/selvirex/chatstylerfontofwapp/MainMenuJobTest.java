@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 5: the main menu's tiles open the tools; its back rules. */
+/** The main menu's tiles open the tools; its back rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuJobTest {
 

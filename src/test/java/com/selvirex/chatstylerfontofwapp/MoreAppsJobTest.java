@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the more-apps grid, its "no data" text, and the links its rows open. */
+/** The more-apps grid, its "no data" text, and the links its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsJobTest {
 

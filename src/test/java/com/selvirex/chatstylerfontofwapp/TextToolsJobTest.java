@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 6-11: each tool opened from its main-menu tile, typed into, tapped, copied and shared. */
+/** Each tool opened from its main-menu tile, typed into, tapped, copied and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class TextToolsJobTest {
 

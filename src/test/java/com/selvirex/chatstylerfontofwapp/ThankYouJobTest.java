@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the thank-you screen's yes, rate, share and more apps; the auto-dismiss screen. */
+/** The thank-you screen's yes, rate, share and more apps; the auto-dismiss screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ThankYouJobTest {
 

@@ -7,13 +7,13 @@ import com.tapdaq.sdk.util.MainHandler;
 
 public class BidTokenTimeout {
 
-    private MainHandler timeout;
+    private MainHandler handler;
     private Long timeout_in_millis;
     private Runnable listener;
 
     /** The listener runs when the request ends, whether its token came or the time ran out. */
     public BidTokenTimeout(long timeoutInMillis, Runnable listener) {
-        this.timeout = new MainHandler(Looper.getMainLooper());
+        this.handler = new MainHandler(Looper.getMainLooper());
         this.timeout_in_millis = timeoutInMillis;
         this.listener = listener;
     }
@@ -21,7 +21,7 @@ public class BidTokenTimeout {
     private void cancelTimeout() {
         // Passing null removes every pending callback and message on this handler, which serves
         // this timeout alone.
-        timeout.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void onTimeout() {
@@ -30,7 +30,7 @@ public class BidTokenTimeout {
     }
 
     public void startTimeout() {
-        timeout.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.log("Bid token request timed out");

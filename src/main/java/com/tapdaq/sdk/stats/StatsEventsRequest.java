@@ -32,7 +32,7 @@ public class StatsEventsRequest extends ApiRequest {
     public void onResult(SdkError error) {
         super.onResult(error);
         // Runs after the base handling, so the events are stored whatever result arrives.
-        sendEvents();
+        storeEvents();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class StatsEventsRequest extends ApiRequest {
     }
 
     // Stores the pending events so they are kept for a later attempt.
-    void sendEvents() {
+    void storeEvents() {
 
         String jsonVal = GsonFactory.createGson().toJson(mEvents);
         mFileStorage.writeString("StatsEvents", "stats", jsonVal, false);

@@ -47,7 +47,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
     public FontGenerator mGenerator;
 
     ImageView close;
-    DescriptionAdapter THFontAdapter;
+    DescriptionAdapter fontAdapter;
     String response1;
     RelativeLayout ivGift;
 
@@ -80,7 +80,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
         setContentView(R.layout.th_activity_stylish_font);
         appPrefrence = new PreferenceHelper(this);
         mGenerator = new FontGenerator(TH_StylishFont_Activity.this);
-        // onPostExecute runs on the main thread after onCreate returns, so THFontAdapter, assigned
+        // onPostExecute runs on the main thread after onCreate returns, so fontAdapter, assigned
         // further down, is set by the time this first result arrives.
         new GenerateFontTask().execute("Preview");
 
@@ -160,13 +160,13 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.dListView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        THFontAdapter = new DescriptionAdapter(TH_StylishFont_Activity.this);
+        fontAdapter = new DescriptionAdapter(TH_StylishFont_Activity.this);
         editText = findViewById(R.id.editText);
 
 
 
         // Set the adapter to the RecyclerView
-        recyclerView.setAdapter(THFontAdapter);
+        recyclerView.setAdapter(fontAdapter);
 //        load saved text
         loadSavedText();
 
@@ -181,7 +181,6 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Called when the text is changed
                 // Generate new font content and update the adapter
-                editText.getText().toString().isEmpty();
                 // Each text change starts a new task. AsyncTask.execute runs tasks one at a time
                 // in submission order, so the adapter ends on the list for the latest text.
                 GenerateFontTask task = new GenerateFontTask();
@@ -329,7 +328,7 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
     /**
      * Generates every styled variant of one input string off the main thread and hands the list to
-     * THFontAdapter.
+     * fontAdapter.
      */
     public class GenerateFontTask extends AsyncTask<String,
             ArrayList<String>, ArrayList<String>> {
@@ -353,8 +352,8 @@ public class TH_StylishFont_Activity extends AppCompatActivity {
 
         @Override
         public void onPostExecute(ArrayList<String> strings) {
-            super.onPreExecute();
-            THFontAdapter.updateItems(strings);
+            super.onPostExecute(strings);
+            fontAdapter.updateItems(strings);
         }
     }
 }

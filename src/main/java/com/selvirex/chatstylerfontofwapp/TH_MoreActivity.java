@@ -17,7 +17,7 @@ import com.pesonal.adsdk.myActivities.ActivityLauncher;
 import java.util.List;
 
 public class TH_MoreActivity extends AppCompatActivity {
-    List<MoreAppItem> exit_more_data;
+    List<MoreAppItem> more_apps_data;
     private RecyclerView recyclerView;
     private TextView txtNoData;
 
@@ -38,7 +38,7 @@ public class TH_MoreActivity extends AppCompatActivity {
         txtNoData = findViewById(R.id.txtNoData);
         recyclerView = findViewById(R.id.more_recyclerview);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
-        exit_more_data = AdManager.getInstance(this).getMoreApps();
+        more_apps_data = AdManager.getInstance(this).getMoreApps();
         // When offline, the list is hidden and the no-data text is shown, even if more-apps data
         // was already fetched.
         if (!ActivityLauncher.isConnected(this)) {
@@ -55,11 +55,11 @@ public class TH_MoreActivity extends AppCompatActivity {
     private void populateList() {
         // Exactly one of list or no-data text ends up visible: the early return keeps the list
         // only with data and a nonzero app_adShowStatus; every other case falls through.
-        if (exit_more_data != null && !exit_more_data.isEmpty()) {
+        if (more_apps_data != null && !more_apps_data.isEmpty()) {
             if (AdManager.app_adShowStatus != 0) {
                 recyclerView.setVisibility(View.VISIBLE);
                 txtNoData.setVisibility(View.GONE);
-                AppListAdapter adapter = new AppListAdapter(this, exit_more_data);
+                AppListAdapter adapter = new AppListAdapter(this, more_apps_data);
                 recyclerView.setAdapter(adapter);
                 return;
             }
